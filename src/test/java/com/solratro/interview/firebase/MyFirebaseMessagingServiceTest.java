@@ -1,0 +1,73 @@
+package com.solratro.interview.firebase;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.PushServer;
+import com.solratro.interview.aptitude.CollectionDemoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyFirebaseMessagingServiceTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void pushedAptitudeTestPostsNotificationOpeningTheTest() {
+        FirebaseMessaging.getInstance().subscribeToTopic("aptitudeTest");
+        Map<String, String> lMapData = new HashMap<String, String>();
+        lMapData.put("categoryName", "Percentage");
+        lMapData.put("difficultyLevel", "Easy");
+        lMapData.put("noOfQue", "3");
+        for (int i = 1; i <= 3; i++) {
+            lMapData.put("question" + i, "Q" + i);
+            lMapData.put("answers" + i, "a~b~c~d~" + i);
+            lMapData.put("solution" + i, "S" + i);
+        }
+        PushServer.sendToTopic(app, "aptitudeTest", lMapData);
+        Intent lObjDelivered = Shadows.shadowOf(app).getNextStartedService();
+        Robolectric.buildService(MyFirebaseMessagingService.class, lObjDelivered).create().startCommand(0, 1);
+
+        List<Notification> lLstNotification = Shadows.shadowOf(
+                (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, lLstNotification.size());
+        Intent intent = Shadows.shadowOf(lLstNotification.get(0).contentIntent).getSavedIntent();
+        assertEquals(CollectionDemoActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("Y", intent.getStringExtra("firebaseNotification"));
+        assertEquals("Percentage", intent.getStringExtra("categoryName"));
+        assertEquals("Easy", intent.getStringExtra("difficultyLevel"));
+        assertEquals(3, intent.getIntExtra("noOfQue", 0));
+        for (int i = 1; i <= 3; i++) {
+            assertEquals("Q" + i, intent.getStringExtra("question" + i));
+            assertEquals("a~b~c~d~" + i, intent.getStringExtra("answers" + i));
+            assertEquals("S" + i, intent.getStringExtra("solution" + i));
+        }
+    }
+
+    @Test
+    public void messageToALeftTopicDoesNotArrive() {
+        FirebaseMessaging.getInstance().subscribeToTopic("currentAffairs");
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("currentAffairs");
+        Map<String, String> lMapData = new HashMap<String, String>();
+        lMapData.put("body", "News");
+        PushServer.sendToTopic(app, "currentAffairs", lMapData);
+        assertNull(Shadows.shadowOf(app).getNextStartedService());
+    }
+}
