@@ -133,10 +133,14 @@ class ConfigureMasterData {
 	}
 
 	/**
-	 * The interview questions of one topic: topics 31 to 60 and 61 onward come from
-	 * ConfigureInterviewData31Onwards. Any other id gives an empty list.
+	 * The interview questions of one topic: topics 1 to 30 come from ConfigureInterviewData1To30,
+	 * topics 31 to 60 and 61 onward from ConfigureInterviewData31Onwards. Any other id gives an
+	 * empty list.
 	 */
 	public List<IqaQuestion> addInterviewQuestions(int pIntTopicId) {
+		if (pIntTopicId <= 30) {
+			return new ConfigureInterviewData1To30().addInterviewQuestion1To30(pIntTopicId);
+		}
 		ConfigureInterviewData31Onwards lObjData = new ConfigureInterviewData31Onwards();
 		if (pIntTopicId >= 61) {
 			return lObjData.addInterviewQuestion61Onward(pIntTopicId);

@@ -164,8 +164,6 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
                         } else {
                             db.close();
                             db = null;
-                            // From here on data is null.
-                            data = null;
                             Intent intent = new Intent(view.getContext(), GdQuestionList.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent.putExtra("categoryId", lStrCategoryId);
