@@ -74,6 +74,11 @@ public class AppIntroActivity extends AppIntro {
         // APP_LEARN_DIALOG is forced back to "N" on every launch, whichever branch follows.
         SharedPreferences.Editor editor1 = settings1.edit();
         editor1.putString(APP_LEARN_DIALOG, "N");
+        // The daily tip alarm is set once, on the first launch
+        if (settings1.getString(PREFS_SET_NOTIFICATION, null) == null) {
+            alarm.setAlarm(getApplicationContext());
+            editor1.putString(PREFS_SET_NOTIFICATION, "Y");
+        }
         editor1.apply();
 
         // Comparing on the literal keeps a null value safe. A missing key or any value other than

@@ -1,0 +1,68 @@
+package com.solratro.interview.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.solratro.interview.OfflinePicasso;
+import com.solratro.interview.R;
+import com.solratro.interview.interviewTip.NotificationInterviewTip;
+import com.solratro.interview.interviewTip.valueobject.IqaTipsCategoryMst;
+import com.solratro.interview.interviewTip.valueobject.IqaTipsTopicMpg;
+import com.wenchao.cardstack.CardStack;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AlarmReceiverTest {
+
+	@Test
+	public void theDailyAlarmPostsTheTipOfTheDayWhoseTapShowsOneTipOfItsTitleCategory() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		OfflinePicasso.install(app);
+		DatabaseHandler db = new DatabaseHandler(app);
+		db.insertTipsCategory();
+
+		// As the intro sets it on the first launch
+		new AlarmReceiver().setAlarm(app);
+		ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+		assertEquals(1, alarms.getScheduledAlarms().size());
+		ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+		assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+		alarms.fireAlarm(alarm);
+		ShadowLooper.idleMainLooper();
+
+		Notification notification = Shadows.shadowOf(
+				(NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+		assertEquals("Tip of the Day", notification.extras.getString(Notification.EXTRA_TITLE));
+		NotificationInterviewTip tip = Robolectric.buildActivity(NotificationInterviewTip.class,
+				Shadows.shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
+
+		String title = ((TextView) tip.findViewById(R.id.txtTipTitle)).getText().toString();
+		CardStack stack = tip.findViewById(R.id.container);
+		assertEquals(1, stack.getChildCount());
+		String tipName = ((TextView) stack.getChildAt(0).findViewById(R.id.txtTopicName)).getText().toString();
+		boolean found = false;
+		for (IqaTipsCategoryMst category : db.getTipsCategories()) {
+			if (category.getCategoryName().equals(title)) {
+				for (IqaTipsTopicMpg topic : db.getTopicFromTipId(category.getId())) {
+					found |= topic.getTopicName().equals(tipName);
+				}
+			}
+		}
+		assertTrue(title + " / " + tipName, found);
+	}
+}
