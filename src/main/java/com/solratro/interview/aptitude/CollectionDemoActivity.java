@@ -333,11 +333,6 @@ public class CollectionDemoActivity extends AppCompatActivity {
 					// from lLstQuestion, so the category stored here and the list's category must
 					// match.
 					rootView.findViewById(android.R.id.text1).setTag(args.getString(ARG_CATEGORY)+"~"+args.getString(QUE_POSITION));
-					if(lFromFavFlag) {
-						// mTitle's tag holds the category of the most recently built page, and
-						// onPageSelected uses it to retitle the toolbar.
-						mTitle.setTag(args.getString(ARG_CATEGORY));
-					}
 					// Only the first fragment view built after the screen opens, or after a back
 					// press resets lIntTempCount, fills the shared current-question fields and
 					// wires the favourite listener. No page-selected event fires for the initial
@@ -703,16 +698,14 @@ public class CollectionDemoActivity extends AppCompatActivity {
 				String fromFavourite = intent.getStringExtra("fromFavourite");
 				String fromNotification = intent.getStringExtra("fromNotification");
 				String fromFirebaseNotification = intent.getStringExtra("firebaseNotification");
-				// The flags are matched case-insensitively, so "y" also counts.
-				if (fromFavourite != null && "Y".equalsIgnoreCase(fromFavourite)) {
-					lFromFavFlag = true;
-				}
+				// The flags are matched case-insensitively, so "y" also counts. The two static
+				// flags are set on every open, so one favourites or pushed test does not carry
+				// over to the next test.
+				lFromFavFlag = fromFavourite != null && "Y".equalsIgnoreCase(fromFavourite);
 				if (fromNotification != null && "Y".equalsIgnoreCase(fromNotification)) {
 					lFromNotificationFlag = true;
 				}
-				if (fromFirebaseNotification != null && "Y".equalsIgnoreCase(fromFirebaseNotification)) {
-					lFromFirebaseNotfnFlag = true;
-				}
+				lFromFirebaseNotfnFlag = fromFirebaseNotification != null && "Y".equalsIgnoreCase(fromFirebaseNotification);
 				// The sources are checked in a fixed order: favourites, then the local
 				// notification, then the Firebase notification, then the normal category flow.
 				// Only the first matching flag decides the title and the question source.
@@ -883,8 +876,10 @@ public class CollectionDemoActivity extends AppCompatActivity {
 									queDifficulty = lObjFragmentView.findViewById(R.id.scrQuestion).getTag().toString();
 									String lStrCategory = lLstQuestion.get(position).get_category();
 									txtDifficulty.setText(queDifficulty);
+									// In favourites mode the title follows the selected
+									// question's category.
 									if (lFromFavFlag) {
-										mTitle.setText(getCategoryfromCategoryPassed(mTitle.getTag().toString()));
+										mTitle.setText(getCategoryfromCategoryPassed(lStrCategory));
 									}
 									// The favourite button's tag holds the question id set in
 									// onCreateView. From here it becomes the shared questionId
@@ -1558,7 +1553,8 @@ public class CollectionDemoActivity extends AppCompatActivity {
 	/**
 	 * Question, result and favourite state is held in static fields that outlive this activity.
 	 * Without clearing them, the next test would start with the previous results and favourites.
-	 * CATEGORY_PASSED, DIFFICULTY_LEVEL and the entry flags are left as they are.
+	 * CATEGORY_PASSED, DIFFICULTY_LEVEL and the entry flags are not cleared here; onCreate sets
+	 * the entry flags again from the extras on every open.
 	 */
 	public void destroyVariables() {
 		txtDifficulty = null;
