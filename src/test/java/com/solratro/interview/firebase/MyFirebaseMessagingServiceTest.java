@@ -8,6 +8,10 @@ import android.content.Intent;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.PushServer;
+import android.support.v4.view.ViewPager;
+import android.widget.TextView;
+
+import com.solratro.interview.R;
 import com.solratro.interview.aptitude.CollectionDemoActivity;
 
 import org.junit.Test;
@@ -16,13 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
@@ -59,6 +66,21 @@ public class MyFirebaseMessagingServiceTest {
             assertEquals("a~b~c~d~" + i, intent.getStringExtra("answers" + i));
             assertEquals("S" + i, intent.getStringExtra("solution" + i));
         }
+
+        CollectionDemoActivity lObjTest = Robolectric.buildActivity(CollectionDemoActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewPager pager = (ViewPager) lObjTest.findViewById(R.id.pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals("Percentage", ((TextView) lObjTest.findViewById(R.id.toolbar_title)).getText().toString());
+        // The title strip is a child of the pager too; the first page shows the first question
+        List<String> lLstShown = new ArrayList<String>();
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            TextView lObjText = (TextView) pager.getChildAt(i).findViewById(android.R.id.text1);
+            if (lObjText != null) {
+                lLstShown.add(lObjText.getText().toString());
+            }
+        }
+        assertTrue(lLstShown.contains("Q1"));
     }
 
     @Test
