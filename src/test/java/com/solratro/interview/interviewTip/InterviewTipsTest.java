@@ -15,6 +15,8 @@ import android.widget.TextView;
 import com.github.ivbaranov.mfb.MaterialFavoriteButton;
 import com.solratro.interview.OfflinePicasso;
 import com.solratro.interview.R;
+import com.solratro.interview.ResumeActivity;
+import com.solratro.interview.favourite.FavouriteTypeActivity;
 import com.solratro.interview.common.DatabaseHandler;
 import com.wenchao.cardstack.CardStack;
 
@@ -84,14 +86,28 @@ public class InterviewTipsTest {
 	}
 
 	@Test
-	public void backReturnsToTheCategories() {
+	public void backReturnsToWhereTheDeckWasOpened() {
 		db.insertTipsTopic(1);
-		InterviewTipsActivity deck = openDeck();
-		deck.onBackPressed();
+		assertEquals(SelectInterviewTipsCategory.class.getName(), back(openDeck()).getComponent().getClassName());
 
+		db.insertTipsTopic(3);
+		Intent fromResume = new Intent(RuntimeEnvironment.getApplication(), InterviewTipsActivity.class)
+				.putExtra("fromResume", "Y").putExtra("tipTitle", "Resume Tips").putExtra("tipId", "3");
+		assertEquals(ResumeActivity.class.getName(), back(Robolectric.buildActivity(InterviewTipsActivity.class, fromResume).setup().get()).getComponent().getClassName());
+
+		db.setTipAsFavourite(1, "Y");
+		Intent fromFavourite = new Intent(RuntimeEnvironment.getApplication(), InterviewTipsActivity.class)
+				.putExtra("fromFavourite", "Y");
+		InterviewTipsActivity favourites = Robolectric.buildActivity(InterviewTipsActivity.class, fromFavourite).setup().get();
+		assertEquals("Interview Tips", ((TextView) favourites.findViewById(R.id.txtTipTitle)).getText().toString());
+		assertEquals(FavouriteTypeActivity.class.getName(), back(favourites).getComponent().getClassName());
+	}
+
+	private static Intent back(InterviewTipsActivity deck) {
+		deck.onBackPressed();
 		Intent intent = Shadows.shadowOf(deck).getNextStartedActivity();
-		assertEquals(SelectInterviewTipsCategory.class.getName(), intent.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
+		return intent;
 	}
 
 	/** Opens the deck of tip category 1 as the category screen does. */
