@@ -10,6 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.solratro.interview.aptitude.AptitudeCategoryActivity;
+import com.solratro.interview.favourite.FavouriteTypeActivity;
+import com.solratro.interview.firebase.NotificationSettings;
+import com.solratro.interview.gd.SelectGdCategory;
+import com.solratro.interview.interviewTip.SelectInterviewTipsCategory;
+import com.solratro.interview.music.SpaceMusicActivity;
+import com.solratro.interview.puzzle.PuzzleLevels;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,5 +68,20 @@ public class HomeActivityTest {
 		assertEquals("market://details?id=com.solratro.admobgoogleplayexample", shadowOf(home).getNextStartedActivity().getDataString());
 		home.findViewById(R.id.frmOtherApps).performClick();
 		assertEquals("market://details?id=com.solratro.texttospeech", shadowOf(home).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void eachSectionTileOpensItsFirstScreen() {
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+		int[] tiles = {R.id.frmInterview, R.id.frmAptitude, R.id.frmPuzzle, R.id.frmResume, R.id.frmGroupDiscussion,
+				R.id.frmFavQuestion, R.id.frmIntervieTips, R.id.frmSpaceMusic, R.id.frmJobSearch, R.id.frmNeedHelp,
+				R.id.frmNotification};
+		Class<?>[] screens = {SelectInterviewCategory.class, AptitudeCategoryActivity.class, PuzzleLevels.class,
+				ResumeActivity.class, SelectGdCategory.class, FavouriteTypeActivity.class, SelectInterviewTipsCategory.class,
+				SpaceMusicActivity.class, JobSearchActivity.class, NeedHelpActivity.class, NotificationSettings.class};
+		for (int i = 0; i < tiles.length; i++) {
+			home.findViewById(tiles[i]).performClick();
+			assertEquals(screens[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		}
 	}
 }
