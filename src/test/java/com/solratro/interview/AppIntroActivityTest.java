@@ -16,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,7 +28,9 @@ public class AppIntroActivityTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 
 	@Test
-	public void firstRunSeedsTheMasterTablesAndSkipOpensHome() throws Exception {
+	public void firstRunSeedsTheMasterTablesAndSkipOpensHome() {
+		PausedExecutorService background = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(background);
 		AppIntroActivity intro = Robolectric.buildActivity(AppIntroActivity.class).setup().get();
 		assertEquals(7, intro.getSlides().size());
 		assertEquals("Y", context.getSharedPreferences("APP_PREF", 0).getString("DATABASE_20180607", null));
@@ -34,9 +38,8 @@ public class AppIntroActivityTest {
 		assertEquals(1, shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
 
 		DatabaseHandler db = new DatabaseHandler(context);
-		for (int i = 0; i < 100 && db.getMusicData(1).isEmpty(); i++) {
-			Thread.sleep(100);
-		}
+		assertTrue(db.getAllCategories().isEmpty());
+		background.runAll();
 		ShadowLooper.idleMainLooper();
 		assertEquals(7, db.getAllCategories().size());
 		assertEquals(2, db.getTopicFromCategory(1).size());

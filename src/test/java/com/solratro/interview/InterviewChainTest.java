@@ -111,6 +111,12 @@ public class InterviewChainTest {
 		list.onBackPressed();
 		assertEquals(SelectInterviewCategory.class.getName(),
 				Shadows.shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+		topics.onBackPressed();
+		assertEquals(SelectInterviewCategory.class.getName(),
+				Shadows.shadowOf(topics).getNextStartedActivity().getComponent().getClassName());
+		categories.onBackPressed();
+		assertEquals(HomeActivity.class.getName(),
+				Shadows.shadowOf(categories).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test

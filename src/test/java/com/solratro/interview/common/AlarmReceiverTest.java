@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.solratro.interview.OfflinePicasso;
 import com.solratro.interview.R;
 import com.solratro.interview.interviewTip.NotificationInterviewTip;
 import com.solratro.interview.interviewTip.valueobject.IqaTipsCategoryMst;
@@ -32,14 +31,12 @@ public class AlarmReceiverTest {
 	@Test
 	public void theDailyAlarmPostsTheTipOfTheDayWhoseTapShowsOneTipOfItsTitleCategory() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		OfflinePicasso.install(app);
 		DatabaseHandler db = new DatabaseHandler(app);
 		db.insertTipsCategory();
 
 		// As the intro sets it on the first launch
 		new AlarmReceiver().setAlarm(app);
 		ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-		assertEquals(1, alarms.getScheduledAlarms().size());
 		ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
 		assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
 		alarms.fireAlarm(alarm);

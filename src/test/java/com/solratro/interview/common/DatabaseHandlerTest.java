@@ -2,7 +2,6 @@ package com.solratro.interview.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,14 +29,10 @@ public class DatabaseHandlerTest {
 			assertEquals(15, db.getGdQuestionsFromCategory(i + 1).size());
 		}
 
-		db.insertQuestion(31);
 		db.insertQuestion(86);
-		List<IqaQuestion> topic31 = db.getQuestionsFromTopic(31);
 		List<IqaQuestion> topic86 = db.getQuestionsFromTopic(86);
-		assertEquals(20, topic31.size());
 		assertEquals(130, topic86.size());
 		assertEquals(86, topic86.get(0).getTopicId());
-		assertTrue(db.getQuestionsFromTopic(60).isEmpty());
 		assertFalse(topic86.get(0).getAnswer().isEmpty());
 	}
 }

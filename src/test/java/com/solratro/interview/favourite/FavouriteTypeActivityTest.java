@@ -55,7 +55,11 @@ public class FavouriteTypeActivityTest {
 
 		favourites.findViewById(R.id.txtFavGd).performClick();
 		assertEquals(2, rows(favourites).getChildCount());
-		assertEquals(GdQuestionFragment.class, open(favourites, rows(favourites).getChildAt(0)).getClass());
+		Activity gdViewer = open(favourites, rows(favourites).getChildAt(0));
+		assertEquals(GdQuestionFragment.class, gdViewer.getClass());
+		assertEquals("Business & Management", ((TextView) gdViewer.findViewById(R.id.toolbar_title)).getText().toString());
+		gdViewer.onBackPressed();
+		assertEquals(FavouriteTypeActivity.class.getName(), shadowOf(gdViewer).getNextStartedActivity().getComponent().getClassName());
 
 		favourites.findViewById(R.id.txtFavAptitude).performClick();
 		Intent test = shadowOf(favourites).getNextStartedActivity();

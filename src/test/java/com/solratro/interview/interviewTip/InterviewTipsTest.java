@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.github.ivbaranov.mfb.MaterialFavoriteButton;
-import com.solratro.interview.OfflinePicasso;
 import com.solratro.interview.R;
 import com.solratro.interview.ResumeActivity;
 import com.solratro.interview.favourite.FavouriteTypeActivity;
@@ -38,7 +37,6 @@ public class InterviewTipsTest {
 
 	@Before
 	public void seedCategories() {
-		OfflinePicasso.install(RuntimeEnvironment.getApplication());
 		db = new DatabaseHandler(RuntimeEnvironment.getApplication());
 		// The intro seeds the categories on the first launch
 		db.insertTipsCategory();

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.api.services.youtube.YouTubeRating;
+import com.solratro.interview.HomeActivity;
 import com.solratro.interview.R;
 import com.solratro.interview.common.DatabaseHandler;
 
@@ -69,6 +70,11 @@ public class SpaceMusicActivityTest {
 			TextView title = tab(page).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.txtMusicVideoTitle);
 			assertEquals(lArrFirstTitles[page], title.getText().toString());
 		}
+
+		activity.onBackPressed();
+		Intent home = nextStarted();
+		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, home.getFlags());
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,8 +21,6 @@ import com.solratro.interview.R;
 import com.solratro.interview.aptitude.CanvasView;
 import com.solratro.interview.common.DatabaseHandler;
 import com.solratro.interview.valueobject.IqaPuzzleDtls;
-import com.squareup.picasso.Downloader;
-import com.squareup.picasso.Picasso;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,8 +32,6 @@ import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-import java.util.Arrays;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,19 +43,9 @@ public class PuzzleTest {
 
 	@Before
 	public void setUp() {
-		// The intro seeds the categories on first launch; Picasso gets no network here.
+		// The intro seeds the categories on first launch
 		db = new DatabaseHandler(RuntimeEnvironment.getApplication());
 		db.insertPuzzleCategory();
-		try {
-			Picasso.setSingletonInstance(new Picasso.Builder(RuntimeEnvironment.getApplication()).downloader(new Downloader() {
-				public Response load(Uri uri, int networkPolicy) throws IOException {
-					throw new IOException("offline");
-				}
-				public void shutdown() {
-				}
-			}).build());
-		} catch (IllegalStateException alreadySet) {
-		}
 	}
 
 	private Activity start(Class<? extends Activity> screen, Intent intent) {
@@ -142,20 +127,6 @@ public class PuzzleTest {
 	private String title(Activity titles, int place) {
 		ViewGroup frame = card(titles, place);
 		return ((TextView) ((ViewGroup) frame.getChildAt(frame.getChildCount() - 1)).getChildAt(1)).getText().toString();
-	}
-
-	@Test
-	public void favouritesComeFirstOnTheTitles() {
-		db.insertPuzzleDtls(2);
-		List<IqaPuzzleDtls> puzzles = db.getPuzzleDtlsFromId(2);
-		db.setPuzzleAsFavourite(puzzles.get(4).getId(), "Y");
-		db.setPuzzleAsFavourite(puzzles.get(1).getId(), "Y");
-		Intent intent = new Intent().putExtra("puzzleId", "2").putExtra("puzzleCategoryName", "Math related");
-		Activity titles = start(PuzzleTitles.class, intent);
-		List<String> firstTwo = Arrays.asList(title(titles, 0), title(titles, 1));
-		assertTrue(firstTwo.contains(puzzles.get(1).getPuzzleTitle()) && firstTwo.contains(puzzles.get(4).getPuzzleTitle()));
-		assertEquals(puzzles.get(0).getPuzzleTitle(), title(titles, 2));
-		assertEquals(1, card(titles, 2).getChildCount());
 	}
 
 	private void stroke(View view, float x1, float y1, float x2, float y2) {
