@@ -32,7 +32,6 @@ public class JobSearchActivity extends Activity {
         WebView webView = (WebView) findViewById(R.id.webView);
         // With a WebViewClient the site's links open in this WebView rather than in a browser.
         webView.setWebViewClient(new WebViewClient());
-        webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("http://www.indeed.com/?indpubnum=YOUR_PUBLISHER_ID");
     }
 

@@ -115,7 +115,7 @@ public abstract class QuestionPagerActivity extends Activity {
 	 * In favourites mode the title names the group of the question shown.
 	 */
 	private void showGroupTitle(int position) {
-		if (fromFavourite && position < lLstQuestion.size()) {
+		if (fromFavourite) {
 			mTitle.setText(lMapGroupName.get(lLstQuestion.get(position).getTopicId()));
 		}
 	}

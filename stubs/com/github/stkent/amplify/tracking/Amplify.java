@@ -4,7 +4,8 @@ import com.github.stkent.amplify.prompt.DefaultLayoutPromptView;
 
 /**
  * Stand-in for the Amplify rating-prompt library (served by no registry here): the one shared
- * instance shows the prompt view that it is handed.
+ * instance has no prompt rules configured, so the prompt is ready whenever it is asked and it
+ * shows the prompt view that it is handed.
  */
 public final class Amplify {
 

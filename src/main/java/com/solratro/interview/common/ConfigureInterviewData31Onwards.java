@@ -7,7 +7,9 @@ import java.util.List;
 
 /**
  * Holds no fields, so calls share no state and each call builds its list again from literals in
- * this source. Across all thirty topics the first constructor argument runs from 1849 to 2765. It
+ * this source. Topics 31 to 60 come from addInterviewQuestion31To60, topics 61 onward from
+ * addInterviewQuestion61Onward. Across topics 31 to 60 the first constructor argument runs from
+ * 1849 to 2765. It
  * rises by one with each entry in case order and has no gap and no repeat, which makes 917 entries
  * in all. Every number in that range is already used, so a new entry needs one outside it, or
  * every later number has to shift. Answers mark paragraph breaks with "\n\n". Code samples inside
@@ -5501,10 +5503,6 @@ class ConfigureInterviewData31Onwards {
 
 
 
-	/**
-	 * Builds the list of interview questions for each topic id from 61 upward,
-	 * using the IqaQuestion constructor.
-	 */
 	/**
  * Builds and returns the list of interview questions for the given topic id,
  * constructing one IqaQuestion object per question.

@@ -11,7 +11,8 @@ import com.solratro.interview.gd.valueobject.GdQuestion;
 import com.solratro.interview.interviewTip.valueobject.IqaTipsCategoryMst;
 import com.solratro.interview.interviewTip.valueobject.IqaTipsTopicMpg;
 
-// Builds the interview category list and the interview topic list used as master data.
+// Builds the master data: the interview categories, topics and questions, the group discussion
+// categories and topics, and the interview tip categories and topics.
 class ConfigureMasterData {
 
 	/**
@@ -162,12 +163,6 @@ class ConfigureMasterData {
 		lLstGdCategoryMst.add(new GdCategoryMst(7, "Education", "gd_education.png"));
 		return lLstGdCategoryMst;
 	}
-
-	/**
-	 * The class has no access modifier, so only code in the com.solratro.interview.common package can
-	 * create or call it. It keeps no fields. Both methods build their results from literals alone, so
-	 * two calls with the same argument return equal contents.
-	 */
 
     /**
      * Builds the preset group discussion questions of the given category.
@@ -1392,10 +1387,6 @@ class ConfigureMasterData {
         // does not check that a file with that name exists.
         return lLstIqaTipsCategoryMst;
     }
-
-	/*
-	 * Builds the list of interview tip topics for a given tip id.
-	 */
 
 	/**
 	 * Returns a new list of IqaTipsTopicMpg entries for one tip id, in the order they are added
