@@ -21,6 +21,7 @@ import com.github.ivbaranov.mfb.MaterialFavoriteButton;
 import com.solratro.interview.R;
 import com.solratro.interview.favourite.FavouriteTypeActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,16 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectionDemoActivityTest {
+
+	/** The screen opened last; it is left by Back after each test, as the app clears its static state there. */
+	private CollectionDemoActivity lObjOpened;
+
+	@After
+	public void leaveTheTest() {
+		if (lObjOpened != null) {
+			lObjOpened.onBackPressed();
+		}
+	}
 
 	/** Adds a question whose right answer is ans2. */
 	private static void addQuestion(String lStrText, String lStrCategory, String lStrDifficulty) {
@@ -51,11 +62,12 @@ public class CollectionDemoActivityTest {
 		new AptitudeDatabaseHandler(RuntimeEnvironment.getApplication()).addQuestion(question);
 	}
 
-	private static CollectionDemoActivity openTest(String lStrDifficulty, String lStrExtra, String lStrValue) {
+	private CollectionDemoActivity openTest(String lStrDifficulty, String lStrExtra, String lStrValue) {
 		RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", 0).edit().putString("QUE_DIFFICULTY", lStrDifficulty).commit();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectionDemoActivity.class).putExtra(lStrExtra, lStrValue);
 		CollectionDemoActivity activity = Robolectric.buildActivity(CollectionDemoActivity.class, intent).setup().get();
 		ShadowLooper.idleMainLooper();
+		lObjOpened = activity;
 		return activity;
 	}
 
@@ -111,6 +123,13 @@ public class CollectionDemoActivityTest {
 		activity.findViewById(R.id.answer).performClick();
 		assertEquals("Solution of Easy one", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtSolution)).getText().toString());
 
+		activity.findViewById(R.id.share).performClick();
+		Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Q : Easy one"));
+
 		assertEquals(AptitudeCategoryActivity.class.getName(), back(activity).getComponent().getClassName());
 	}
 
@@ -149,7 +168,6 @@ public class CollectionDemoActivityTest {
 		assertEquals("1", result.getStringExtra("Incorrect Answer"));
 		assertEquals("1", result.getStringExtra("Skipped Answer"));
 		assertEquals("Analogies", result.getStringExtra("Test Name"));
-		back(activity);
 	}
 
 	@Test
@@ -169,7 +187,6 @@ public class CollectionDemoActivityTest {
 
 		dialog.findViewById(R.id.buttonClearCanvas).performClick();
 		assertTrue(Color.RED != pixel(canvasView, 50, 50));
-		back(activity);
 	}
 
 	private static int pixel(View view, int x, int y) {
@@ -202,5 +219,17 @@ public class CollectionDemoActivityTest {
 		assertEquals(1, ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount());
 		assertEquals("Clock", title(activity));
 		assertEquals(AptitudeCategoryActivity.class.getName(), back(activity).getComponent().getClassName());
+	}
+
+	@Test
+	public void aCategoryWithNoQuestionsGetsTheBanksEasyMediumAndHardOnesForAll() {
+		CollectionDemoActivity activity = openTest("ALL", "category", "MATHS_PERCENTAGE");
+		assertEquals("What is 25% of 480?", ((TextView) page(activity, 0).findViewById(android.R.id.text1)).getText().toString());
+		String lStrShown = "";
+		for (int i = 0; i < ((ViewPager) activity.findViewById(R.id.pager)).getAdapter().getCount(); i++) {
+			select(activity, i);
+			lStrShown += ((TextView) activity.findViewById(R.id.txtDifficulty)).getText() + " ";
+		}
+		assertEquals("EASY MEDIUM HARD ", lStrShown);
 	}
 }

@@ -11,6 +11,8 @@ import com.google.firebase.messaging.PushServer;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
+import com.solratro.interview.AppIntroActivity;
+import com.solratro.interview.HomeActivity;
 import com.solratro.interview.R;
 import com.solratro.interview.aptitude.CollectionDemoActivity;
 
@@ -36,9 +38,20 @@ public class MyFirebaseMessagingServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** Pushes the data to the subscribed topic, runs the delivered service and gives the intent of the one notification posted. */
+    private Intent deliver(String lStrTopic, Map<String, String> lMapData) {
+        FirebaseMessaging.getInstance().subscribeToTopic(lStrTopic);
+        PushServer.sendToTopic(app, lStrTopic, lMapData);
+        Intent lObjDelivered = Shadows.shadowOf(app).getNextStartedService();
+        Robolectric.buildService(MyFirebaseMessagingService.class, lObjDelivered).create().startCommand(0, 1);
+        List<Notification> lLstNotification = Shadows.shadowOf(
+                (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, lLstNotification.size());
+        return Shadows.shadowOf(lLstNotification.get(0).contentIntent).getSavedIntent();
+    }
+
     @Test
     public void pushedAptitudeTestPostsNotificationOpeningTheTest() {
-        FirebaseMessaging.getInstance().subscribeToTopic("aptitudeTest");
         Map<String, String> lMapData = new HashMap<String, String>();
         lMapData.put("categoryName", "Percentage");
         lMapData.put("difficultyLevel", "Easy");
@@ -48,14 +61,7 @@ public class MyFirebaseMessagingServiceTest {
             lMapData.put("answers" + i, "a~b~c~d~" + i);
             lMapData.put("solution" + i, "S" + i);
         }
-        PushServer.sendToTopic(app, "aptitudeTest", lMapData);
-        Intent lObjDelivered = Shadows.shadowOf(app).getNextStartedService();
-        Robolectric.buildService(MyFirebaseMessagingService.class, lObjDelivered).create().startCommand(0, 1);
-
-        List<Notification> lLstNotification = Shadows.shadowOf(
-                (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        assertEquals(1, lLstNotification.size());
-        Intent intent = Shadows.shadowOf(lLstNotification.get(0).contentIntent).getSavedIntent();
+        Intent intent = deliver("aptitudeTest", lMapData);
         assertEquals(CollectionDemoActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("Y", intent.getStringExtra("firebaseNotification"));
         assertEquals("Percentage", intent.getStringExtra("categoryName"));
@@ -81,6 +87,19 @@ public class MyFirebaseMessagingServiceTest {
             }
         }
         assertTrue(lLstShown.contains("Q1"));
+
+        // Back leaves the pushed test for Home and clears the screen's static state.
+        lObjTest.onBackPressed();
+        assertEquals(HomeActivity.class.getName(), Shadows.shadowOf(lObjTest).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void messageToAnotherTopicPostsNotificationOpeningTheApp() {
+        Map<String, String> lMapData = new HashMap<String, String>();
+        lMapData.put("title", "Current affairs");
+        lMapData.put("body", "News");
+        Intent intent = deliver("currentAffairs", lMapData);
+        assertEquals(AppIntroActivity.class.getName(), intent.getComponent().getClassName());
     }
 
     @Test
