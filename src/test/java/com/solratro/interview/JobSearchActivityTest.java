@@ -1,8 +1,10 @@
 package com.solratro.interview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -19,6 +21,8 @@ public class JobSearchActivityTest {
 		JobSearchActivity activity = Robolectric.buildActivity(JobSearchActivity.class).setup().get();
 		WebView webView = (WebView) activity.findViewById(R.id.webView);
 		assertEquals("http://www.indeed.com/?indpubnum=YOUR_PUBLISHER_ID", Shadows.shadowOf(webView).getLastLoadedUrl());
+		// A phone refuses that plain-http address unless the application allows it
+		assertTrue((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
 	}
 
 	@Test

@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Lists the four kinds of favourites. Interview questions and GD topics show as a numbered list
  * below the kinds; aptitude questions and tips open their own screens in favourites mode. A kind
- * with nothing marked says so and opens nothing.
+ * with nothing marked says so, opens nothing and lists nothing.
  */
 public class FavouriteTypeActivity extends Activity {
 
@@ -96,11 +96,12 @@ public class FavouriteTypeActivity extends Activity {
 		});
 	}
 
-	// Says so when nothing of that kind is marked yet; the screens it would open fail on an
-	// empty list.
+	// Says so, and clears the list of another kind, when nothing of that kind is marked yet; the
+	// screens it would open fail on an empty list.
 	private boolean isEmpty(List<?> lLstFavourite) {
 		if (lLstFavourite.isEmpty()) {
 			Toast.makeText(getApplicationContext(), "No favourites added yet.", Toast.LENGTH_SHORT).show();
+			((ListView) findViewById(R.id.list)).setAdapter(null);
 			return true;
 		}
 		return false;

@@ -43,9 +43,9 @@ public class NotificationInterviewTip extends Activity {
 		
 		DatabaseHandler db = new DatabaseHandler(applicationContext);
 		
-		//Generate random no between 1 to 8
+		//Generate random no between 1 to 9
 		Random tipRandom = new Random();
-		int randomTipId = tipRandom.nextInt(9-1)+1;
+		int randomTipId = tipRandom.nextInt(9)+1;
 		
 		// Topic rows for the tip id are read first. They are seeded only when that read returns
 		// null or empty.
@@ -60,8 +60,7 @@ public class NotificationInterviewTip extends Activity {
 		
 		int lIntStartRange = 0;
 		int lIntEndRange = 0;
-		// Each tip id maps to its own block of tip rows, e.g. id 2 covers 28 to 43. The default
-		// leaves both at 0, and nextInt(0) would then throw IllegalArgumentException.
+		// Each tip id maps to its own block of tip rows, e.g. id 2 covers 28 to 43.
 		switch (randomTipId)
     	{    
 			case 1: lIntStartRange = 1;  
@@ -96,9 +95,9 @@ public class NotificationInterviewTip extends Activity {
     	}
 		
 		Random random = new Random();
-		// nextInt's bound is exclusive, so this yields lIntStartRange to lIntEndRange - 1. For id
-		// 1 that is 1 to 26.
-		int randomNo = random.nextInt(lIntEndRange-lIntStartRange)+lIntStartRange;
+		// nextInt's bound is exclusive, so the + 1 lets this yield lIntStartRange to lIntEndRange.
+		// For id 1 that is 1 to 27.
+		int randomNo = random.nextInt(lIntEndRange-lIntStartRange+1)+lIntStartRange;
 		
 		Log.d("randomNo..", "" + randomNo);
 		

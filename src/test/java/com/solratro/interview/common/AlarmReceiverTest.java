@@ -28,6 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AlarmReceiverTest {
 
+	private static String shown(NotificationInterviewTip tip) {
+		CardStack stack = tip.findViewById(R.id.container);
+		return ((TextView) tip.findViewById(R.id.txtTipTitle)).getText() + " / "
+				+ ((TextView) stack.getChildAt(0).findViewById(R.id.txtTopicName)).getText();
+	}
+
 	@Test
 	public void theDailyAlarmPostsTheTipOfTheDayWhoseTapShowsOneTipOfItsTitleCategory() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
@@ -61,5 +67,18 @@ public class AlarmReceiverTest {
 			}
 		}
 		assertTrue(title + " / " + tipName, found);
+
+		// Every category can come up, and every tip of its block, the last one too
+		db.insertTipsTopic(6);
+		String lastOfCategory6 = db.getTipCategoryFromId(6) + " / " + db.getRandomTips(91).getTopicName();
+		boolean lastCategoryShown = false;
+		boolean lastTipShown = false;
+		for (int i = 0; i < 1500 && !(lastCategoryShown && lastTipShown); i++) {
+			String shown = shown(Robolectric.buildActivity(NotificationInterviewTip.class).setup().get());
+			lastCategoryShown |= shown.startsWith("Phone Etiquette / ");
+			lastTipShown |= shown.equals(lastOfCategory6);
+		}
+		assertTrue(lastCategoryShown);
+		assertTrue(lastTipShown);
 	}
 }

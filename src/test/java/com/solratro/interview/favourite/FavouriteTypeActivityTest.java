@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solratro.interview.HomeActivity;
@@ -77,17 +78,30 @@ public class FavouriteTypeActivityTest {
 	}
 
 	@Test
-	public void aKindWithNothingMarkedSaysSoAndOpensNothing() {
+	public void aKindWithNothingMarkedSaysSoAndOpensNothingNorKeepsAnotherKindsList() {
+		db.insertGdCategory();
+		db.insertGdQuestion(2);
 		db.insertQuestion(31);
 		db.setQuestionAsFavourite(1850, "Y");
-		db.setQuestionAsFavourite(1850, "N");
 		Activity favourites = Robolectric.buildActivity(FavouriteTypeActivity.class).setup().get();
-		int[] kinds = {R.id.txtFavInterview, R.id.txtFavAptitude, R.id.txtFavGd, R.id.txtFavTips};
+		ListView list = favourites.findViewById(R.id.list);
+		favourites.findViewById(R.id.txtFavInterview).performClick();
+		assertEquals(2, rows(favourites).getChildCount());
+		favourites.findViewById(R.id.txtFavGd).performClick();
+		assertEquals("No favourites added yet.", ShadowToast.getTextOfLatestToast());
+		assertNull(list.getAdapter());
+
+		db.setQuestionAsFavourite(1850, "N");
+		db.setGdQuestionAsFavourite(17, "Y");
+		favourites.findViewById(R.id.txtFavGd).performClick();
+		assertEquals(2, rows(favourites).getChildCount());
+		int[] kinds = {R.id.txtFavInterview, R.id.txtFavAptitude, R.id.txtFavTips};
 		for (int kind : kinds) {
 			ShadowToast.reset();
 			favourites.findViewById(kind).performClick();
 			assertEquals("No favourites added yet.", ShadowToast.getTextOfLatestToast());
 			assertNull(shadowOf(favourites).getNextStartedActivity());
 		}
+		assertNull(list.getAdapter());
 	}
 }

@@ -1,7 +1,9 @@
 package com.solratro.interview.firebase;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.RadioButton;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -36,7 +38,13 @@ public class NotificationSettingsTest {
         NotificationSettings activity = Robolectric.buildActivity(NotificationSettings.class).setup().get();
         activity.findViewById(R.id.rdCurAffairYes).performClick();
         activity.findViewById(R.id.rdGovtYes).performClick();
-        activity.findViewById(R.id.lnSaveContinue).performClick();
+        View save = activity.findViewById(R.id.lnSaveContinue);
+        // The button lies below a small screen until the settings are scrolled to it
+        save.requestRectangleOnScreen(new Rect(0, 0, save.getWidth(), save.getHeight()));
+        Rect shown = new Rect();
+        assertTrue(save.getGlobalVisibleRect(shown));
+        assertEquals(save.getHeight(), shown.height());
+        save.performClick();
 
         assertEquals("Saved Successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(new HashSet<String>(Arrays.asList("currentAffairs", "GovtJobs")),

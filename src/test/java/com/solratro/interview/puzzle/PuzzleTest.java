@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowCanvas;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -136,31 +136,39 @@ public class PuzzleTest {
 		view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x2, y2, 0));
 	}
 
-	/** What the canvas draws now: its strokes as recorded by Robolectric's canvas. */
-	private ShadowCanvas drawn(View view) {
-		Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-		view.draw(canvas);
-		return shadowOf(canvas);
+	/** What the canvas draws now. */
+	private Bitmap drawn(View view) {
+		Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+		view.draw(new Canvas(bitmap));
+		return bitmap;
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void roughWorkDrawsInChosenColourAndClears() {
 		Activity details = openPuzzle(0);
 		details.findViewById(R.id.btnRoughWork).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
+		ShadowLooper.idleMainLooper();
+		// Each label stays whole on one line on a 320 dp wide screen
+		for (int button : new int[] {R.id.buttonRed, R.id.buttonGreen, R.id.buttonBlue, R.id.buttonAmbar, R.id.buttonGray}) {
+			assertEquals(1, ((TextView) dialog.findViewById(button)).getLineCount());
+		}
+		for (int button : new int[] {R.id.btnRoughWork, R.id.btnPuzzleShare, R.id.btnPuzzleSolution}) {
+			assertEquals(1, ((TextView) details.findViewById(button)).getLineCount());
+		}
 		CanvasView canvas = (CanvasView) dialog.findViewById(R.id.signature_canvas);
 
 		dialog.findViewById(R.id.buttonRed).performClick();
 		stroke(canvas, 10, 30, 60, 30);
 		dialog.findViewById(R.id.buttonBlue).performClick();
 		stroke(canvas, 30, 10, 30, 60);
-		ShadowCanvas strokes = drawn(canvas);
-		assertEquals(2, strokes.getPathPaintHistoryCount());
-		assertEquals(Color.RED, strokes.getDrawnPathPaint(0).getColor());
-		assertEquals(Color.BLUE, strokes.getDrawnPathPaint(1).getColor());
+		Bitmap strokes = drawn(canvas);
+		assertEquals(Color.RED, strokes.getPixel(45, 30));
+		assertEquals(Color.BLUE, strokes.getPixel(30, 50));
 
 		dialog.findViewById(R.id.buttonClearCanvas).performClick();
-		assertEquals(0, drawn(canvas).getPathPaintHistoryCount());
+		assertEquals(0, drawn(canvas).getPixel(45, 30));
 		dialog.findViewById(R.id.close).performClick();
 		assertFalse(dialog.isShowing());
 	}
