@@ -54,19 +54,15 @@ public class AlarmReceiverTest {
 		NotificationInterviewTip tip = Robolectric.buildActivity(NotificationInterviewTip.class,
 				Shadows.shadowOf(notification.contentIntent).getSavedIntent()).setup().get();
 
-		String title = ((TextView) tip.findViewById(R.id.txtTipTitle)).getText().toString();
-		CardStack stack = tip.findViewById(R.id.container);
-		assertEquals(1, stack.getChildCount());
-		String tipName = ((TextView) stack.getChildAt(0).findViewById(R.id.txtTopicName)).getText().toString();
+		assertEquals(1, ((CardStack) tip.findViewById(R.id.container)).getChildCount());
+		String shown = shown(tip);
 		boolean found = false;
 		for (IqaTipsCategoryMst category : db.getTipsCategories()) {
-			if (category.getCategoryName().equals(title)) {
-				for (IqaTipsTopicMpg topic : db.getTopicFromTipId(category.getId())) {
-					found |= topic.getTopicName().equals(tipName);
-				}
+			for (IqaTipsTopicMpg topic : db.getTopicFromTipId(category.getId())) {
+				found |= shown.equals(category.getCategoryName() + " / " + topic.getTopicName());
 			}
 		}
-		assertTrue(title + " / " + tipName, found);
+		assertTrue(shown, found);
 
 		// Every category can come up, and every tip of its block, the last one too
 		db.insertTipsTopic(6);
@@ -74,9 +70,9 @@ public class AlarmReceiverTest {
 		boolean lastCategoryShown = false;
 		boolean lastTipShown = false;
 		for (int i = 0; i < 1500 && !(lastCategoryShown && lastTipShown); i++) {
-			String shown = shown(Robolectric.buildActivity(NotificationInterviewTip.class).setup().get());
-			lastCategoryShown |= shown.startsWith("Phone Etiquette / ");
-			lastTipShown |= shown.equals(lastOfCategory6);
+			String next = shown(Robolectric.buildActivity(NotificationInterviewTip.class).setup().get());
+			lastCategoryShown |= next.startsWith("Phone Etiquette / ");
+			lastTipShown |= next.equals(lastOfCategory6);
 		}
 		assertTrue(lastCategoryShown);
 		assertTrue(lastTipShown);
