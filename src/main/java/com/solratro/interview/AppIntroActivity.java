@@ -162,6 +162,9 @@ public class AppIntroActivity extends AppIntro {
                         databaseHandler.insertTipsCategory();
                         databaseHandler.insertPuzzleCategory();
                         databaseHandler.insertSpaceMusicData();
+                        // PREFS_INTRO_KEY becomes "Y" only once every insert has run, so the next
+                        // launch takes the short branch only on a seeded database.
+                        save(getApplicationContext());
                         isSuccess = true;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -191,10 +194,7 @@ public class AppIntroActivity extends AppIntro {
             }
 
             InsertTask obj = new InsertTask();
-            // save() does not wait for the task. PREFS_INTRO_KEY becomes "Y" whatever the inserts
-            // do, so the next launch takes the short branch.
             obj.execute();
-            save(getApplicationContext());
 
             //First Slide
             addSlide(AppIntroFragment.newInstance("Welcome to \nInterview Q&A", "One stop destination for all Interview Needs", R.drawable.interview, Color.parseColor("#111111")));
@@ -240,11 +240,13 @@ public class AppIntroActivity extends AppIntro {
     @Override
     public void onSkipPressed() {
         loadMainActivity();
+        finish();
     }
 
     @Override
     public void onDonePressed() {
         loadMainActivity();
+        finish();
     }
 
     @Override

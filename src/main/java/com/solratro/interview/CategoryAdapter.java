@@ -48,6 +48,14 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
         filterList.addAll(data);
     }
 
+    /**
+     * One view holds the rows of every entry, so the list has a single item while data holds any.
+     */
+    @Override
+    public int getCount() {
+        return Math.min(data.size(), 1);
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
@@ -59,8 +67,8 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
             LayoutInflater inflater = ((Activity) context).getLayoutInflater();
             rootView = inflater.inflate(layoutResourceId, parent, false);
 
-            // The field always points at the most recently inflated container, and the click
-            // handler unbinds that one.
+            // The field points at the most recently inflated container. The click handler unbinds
+            // the container of the row that was tapped.
             linearMain = (LinearLayout) rootView.findViewById(R.id.linearMain);
 
             LinearLayout.LayoutParams layoutParams, layoutParamsArrow;
@@ -152,7 +160,7 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 arrowButton.setLayoutParams(arrowBtnLayoutParams);
-                ColorFilter cf = new PorterDuffColorFilter(0xC44032, PorterDuff.Mode.DARKEN);
+                ColorFilter cf = new PorterDuffColorFilter(0xFFC44032, PorterDuff.Mode.DARKEN);
                 arrowButton.setImageResource(R.drawable.interview_arrow);
                 arrowButton.setColorFilter(cf);
                 arrowButton.setMaxHeight(convertPixelToDP(20));
@@ -183,9 +191,9 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
 
                         intent.putExtra("categoryId", lStrCategoryId);
                         intent.putExtra("categoryName", txtCat.getText());
-                        // This empties linearMain before navigating, so the list is blank until
-                        // getView runs again.
-                        unbindDrawables(linearMain);
+                        // This empties the tapped row's container before navigating, so the list
+                        // is blank until getView runs again.
+                        unbindDrawables((View) view.getParent());
                         context.startActivity(intent);
                     } // end of onClick()
                 });

@@ -64,6 +64,15 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
         this.fromFavourite = true;
     }
 
+    /**
+     * One view holds the rows of every question, so the list has a single item while data holds
+     * any.
+     */
+    @Override
+    public int getCount() {
+        return Math.min(data.size(), 1);
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = null;
@@ -77,7 +86,7 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
                 row = inflater.inflate(layoutResourceId, parent, false);
 
                 // linearMain is a field, so it points at the most recently built row; the click
-                // handler clears that row.
+                // handler clears the row that holds the tapped question.
                 linearMain = (LinearLayout) row
                         .findViewById(R.id.linearMain);
 
@@ -167,8 +176,8 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
                             else{
                                 lInExpandList.putExtra("fromFavourite", "Y");
                             }
-                            // Tags are read before unbindDrawables empties linearMain; only then
-                            // is the activity started.
+                            // Tags are read before unbindDrawables empties the tapped row; only
+                            // then is the activity started.
                             lInExpandList.putExtra("questionNo", myLinearLayout
                                     .getTag().toString());
 
@@ -181,7 +190,7 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
 
                             lInExpandList.putExtra("questionIds", lArrIntQuestionId);
 
-                            unbindDrawables(linearMain);
+                            unbindDrawables((View) v.getParent());
 
                             context.startActivity(lInExpandList);
                         }

@@ -60,6 +60,7 @@ public class ResumeActivity extends Activity {
      */
     private long enqueue;
     private static DatabaseHandler db;
+    private BroadcastReceiver receiver;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -279,7 +280,7 @@ public class ResumeActivity extends Activity {
         // ACTION_DOWNLOAD_COMPLETE is broadcast for every download on the device, so the query is
         // narrowed to enqueue. Only a successful status produces a toast, and other outcomes pass
         // silently.
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -294,10 +295,12 @@ public class ResumeActivity extends Activity {
                             Toast.makeText(applicationContext, "Download Successful, click Downloads to view the file.", Toast.LENGTH_LONG).show();
                         }
                     }
+                    c.close();
                 }
             }
         };
-        // The receiver is registered anew on every onCreate of this activity.
+        // The receiver is registered on every onCreate of this activity and unregistered in
+        // onDestroy.
         registerReceiver(receiver, new IntentFilter(
                 DownloadManager.ACTION_DOWNLOAD_COMPLETE));
     }
@@ -504,6 +507,12 @@ public class ResumeActivity extends Activity {
         DisplayMetrics metrics = applicationContext.getResources().getDisplayMetrics();
         int dp = (int) (240*(metrics.density));
         return dp;
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
     /**

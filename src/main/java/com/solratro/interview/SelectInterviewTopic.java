@@ -110,6 +110,7 @@ public class SelectInterviewTopic extends Activity
             });
 
         } else {
+            db.close();
             Toast.makeText(this.getApplicationContext(), "No Record Found", Toast.LENGTH_LONG).show();
         }
     }

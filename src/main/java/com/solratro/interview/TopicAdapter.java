@@ -78,6 +78,16 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 	 * @param parent
 	 *            current parent view
 	 */
+	/**
+	 * One view holds the rows of every topic in data, so the list has a single item while data
+	 * holds any.
+	 */
+	@Override
+	public int getCount()
+	{
+		return Math.min(data.size(), 1);
+	}
+
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
@@ -201,8 +211,6 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 
 						if(lLstQuestion != null && !lLstQuestion.isEmpty())
 						{
-							// The handler is closed only on the navigation path; the toast path
-							// leaves it open.
 							db.close();
 
 							Intent intent = new Intent(TopicAdapter.this.context, InterviewQuestionList.class);
@@ -211,13 +219,14 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 							intent.putExtra("topicName", txtTopic.getText());
 							intent.putExtra("categoryName", lStrCategoryName);
 							intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-							// Clears drawable callbacks and removes every row from linearMain
-							// before starting the next screen.
-							unbindDrawables(linearMain);
+							// Clears drawable callbacks and removes every row from the tapped
+							// row's container before starting the next screen.
+							unbindDrawables((View) v.getParent());
 							TopicAdapter.this.context.startActivity(intent);
 						}
 						else
 						{
+							db.close();
 							Toast.makeText(TopicAdapter.this.context, "Please add some question to this category.",
 									Toast.LENGTH_LONG).show();
 						}

@@ -33,7 +33,7 @@ public class AppIntroActivityTest {
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		AppIntroActivity intro = Robolectric.buildActivity(AppIntroActivity.class).setup().get();
 		assertEquals(7, intro.getSlides().size());
-		assertEquals("Y", context.getSharedPreferences("APP_PREF", 0).getString("DATABASE_20180607", null));
+		assertNull(context.getSharedPreferences("APP_PREF", 0).getString("DATABASE_20180607", null));
 		assertEquals("Y", context.getSharedPreferences("APP_PREF", 0).getString("SET_NOTIFICATION", null));
 		assertEquals(1, shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
 
@@ -41,6 +41,7 @@ public class AppIntroActivityTest {
 		assertTrue(db.getAllCategories().isEmpty());
 		background.runAll();
 		ShadowLooper.idleMainLooper();
+		assertEquals("Y", context.getSharedPreferences("APP_PREF", 0).getString("DATABASE_20180607", null));
 		assertEquals(7, db.getAllCategories().size());
 		assertEquals(2, db.getTopicFromCategory(1).size());
 		assertEquals(7, db.getAllGdCategories().size());

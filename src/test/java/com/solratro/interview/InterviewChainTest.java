@@ -82,15 +82,23 @@ public class InterviewChainTest {
 		return ((TextView) shownPage(viewer).findViewById(R.id.txtQuestion)).getText().toString();
 	}
 
+	/** How many items the screen's list holds; each adapter puts all of its rows into one. */
+	static int items(Activity activity) {
+		return ((ListView) activity.findViewById(R.id.list)).getCount();
+	}
+
 	@Test
 	public void categoryTopicListViewerAndBack() {
 		Activity categories = Robolectric.buildActivity(SelectInterviewCategory.class).setup().get();
 		// MBA Entrance (4th category) holds IMNU, Nirma, topic 31
+		assertEquals(1, items(categories));
 		Activity topics = open(categories, rows(categories).getChildAt(3));
 		assertEquals("MBA Entrance", ((TextView) topics.findViewById(R.id.toolbar_title)).getText().toString());
+		assertEquals(1, items(topics));
 		Activity list = open(topics, rows(topics).getChildAt(3));
 		assertEquals("IMNU, Nirma", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
 		assertEquals(40, rows(list).getChildCount()); // 20 questions, each with its dotted line
+		assertEquals(1, items(list));
 
 		Activity viewer = open(list, rows(list).getChildAt(2)); // the 2nd question
 		assertEquals(1, ((ViewPager) viewer.findViewById(R.id.pager)).getCurrentItem());

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ResumeActivityTest {
 
+	private ActivityController<ResumeActivity> controller;
 	private Activity resume;
 
 	@Before
@@ -38,7 +40,8 @@ public class ResumeActivityTest {
 		PackageInfo downloads = new PackageInfo();
 		downloads.packageName = "com.android.providers.downloads";
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(downloads);
-		resume = Robolectric.buildActivity(ResumeActivity.class).setup().get();
+		controller = Robolectric.buildActivity(ResumeActivity.class).setup();
+		resume = controller.get();
 	}
 
 	private Intent click(int tile) {
@@ -74,6 +77,10 @@ public class ResumeActivityTest {
 		resume.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 		ShadowLooper.idleMainLooper();
 		assertEquals("Download Successful, click Downloads to view the file.", ShadowToast.getTextOfLatestToast());
+
+		controller.destroy();
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication())
+				.getReceiversForIntent(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)).isEmpty());
 	}
 
 	@Test

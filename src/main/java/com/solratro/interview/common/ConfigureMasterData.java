@@ -1015,7 +1015,7 @@ class ConfigureMasterData {
                 lLstGdQuestion.add(new GdQuestion(71, 5, "Bride burning and dowry may look bad, but are an integral part of India.", "Introduction : Dowry refers to the money or gift given to the girl by her parents at the time of her marriage.\n\n"
                         + "For : \n\n- It has became a social evil and changing people's mindset and rules is a difficult task.\n\n"
                         + "- We everyday see many cases like torturing their wives for dowry.\n\n"
-                        + "- Only 10% cases are reported. Rest 90\\%% are suffering from these evil.\n\n"
+                        + "- Only 10% cases are reported. Rest 90% are suffering from these evil.\n\n"
                         + "- Equivalent to a serious crime.\n\n"
                         + "Against : \n\n- Legally the system has been blocked by Indian Government\n\n"
                         + "- Many of the families are understanding these days and don't opt for dowry.\n\n"

@@ -260,8 +260,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -308,8 +306,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -366,8 +362,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -447,8 +441,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -495,8 +487,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -538,8 +528,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -592,8 +580,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -640,8 +626,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -861,7 +845,10 @@ public class DatabaseHandler extends SQLiteOpenHelper{
         statement.bindString(1, lStrFavFlag);
         statement.bindLong(2, lIntQuestionId);
 
-        return statement.executeUpdateDelete();
+        int lIntCount = statement.executeUpdateDelete();
+        statement.close();
+        db.close();
+        return lIntCount;
 	}
 	
 	public ArrayList<IqaQuestion> getFavouriteQuestions()
@@ -946,7 +933,10 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		statement.bindString(1, lStrFavFlag);
 		statement.bindLong(2, lIntQuestionId);
 
-		return statement.executeUpdateDelete();
+		int lIntCount = statement.executeUpdateDelete();
+		statement.close();
+		db.close();
+		return lIntCount;
 	}
 
 	/**
@@ -983,8 +973,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -1033,8 +1021,6 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		}
 		catch(Exception e)
 		{
-			db.endTransaction();
-			db.close();
 			e.printStackTrace();
 		}
 		finally
@@ -1194,7 +1180,10 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		statement.bindString(1, lStrFavFlag);
 		statement.bindLong(2, lIntQuestionId);
 
-		return statement.executeUpdateDelete();
+		int lIntCount = statement.executeUpdateDelete();
+		statement.close();
+		db.close();
+		return lIntCount;
 	}
 
 	/**
@@ -1373,7 +1362,10 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 		statement.bindString(1, lStrFavFlag);
 		statement.bindLong(2, lIntId);
 
-		return statement.executeUpdateDelete();
+		int lIntCount = statement.executeUpdateDelete();
+		statement.close();
+		db.close();
+		return lIntCount;
 	}
 
 	/**
