@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Renders the whole category list inside one inflated row. Each getView call builds an entry for
- * every item in data, not only the item at position.
+ * every item in data, so the list holds that one row (getCount).
  */
 class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
     private ArrayList<CategoryItem> data = new ArrayList<CategoryItem>();
@@ -43,6 +43,15 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
         this.layoutResourceId = layoutResourceId;
         this.context = context;
         this.data = data;
+    }
+
+    /**
+     * One view holds the entries of every category, so the list has a single item while data
+     * holds any.
+     */
+    @Override
+    public int getCount() {
+        return Math.min(data.size(), 1);
     }
 
     @Override
@@ -168,9 +177,9 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             intent.putExtra("categoryId", lStrCategoryId);
                             intent.putExtra("categoryName", txtCategory.getText());
-                            // Clears the background callbacks and removes every entry from
-                            // linearMain before the next screen starts.
-                            unbindDrawables(linearMain);
+                            // Clears the background callbacks and removes every entry from the
+                            // tapped row's container before the next screen starts.
+                            unbindDrawables((View) view.getParent());
                             context.startActivity(intent);
                         }
                     }

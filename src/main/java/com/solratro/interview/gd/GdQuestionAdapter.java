@@ -67,6 +67,15 @@ public class GdQuestionAdapter extends ArrayAdapter<GdQuestion> {
         lArrIntQuestionId = new int[data.size()];
     }
 
+    /**
+     * One view holds the entries of every question, so the list has a single item while data
+     * holds any.
+     */
+    @Override
+    public int getCount() {
+        return Math.min(data.size(), 1);
+    }
+
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = null;
@@ -142,9 +151,9 @@ public class GdQuestionAdapter extends ArrayAdapter<GdQuestion> {
                             intent.putExtra("questionId", txtQue.getTag().toString());
                             intent.putExtra("favouriteFlags", lArrStrFavourite);
                             intent.putExtra("questionIds", lArrIntQuestionId);
-                            // Removes every question entry from linearMain before the next screen
-                            // starts.
-                            unbindDrawables(linearMain);
+                            // Removes every question entry from the tapped row's container before
+                            // the next screen starts.
+                            unbindDrawables((View) view.getParent());
                             context.startActivity(intent);
                         }
                     });

@@ -43,15 +43,26 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 		this.layoutResourceId = layoutResourceId;
 		this.context = context;
 		this.data = data;
-		// One handler per adapter. It is closed and cleared on the first category click.
+		// One handler per adapter. Each category click closes and clears it, and the next click
+		// opens a new one.
 		db = new DatabaseHandler(context);
+	}
+
+	/**
+	 * One view holds the boxes of every category, so the list has a single item while data holds
+	 * any.
+	 */
+	@Override
+	public int getCount() {
+		return Math.min(data.size(), 1);
 	}
 
 	// Method to set the layout with the available content.
 	@Override
 	public View getView(final int position, View rowView, final ViewGroup parent) {
 		// row starts null, so the branch always runs. The passed rowView is never reused, and
-		// every call inflates a new row and builds all categories.
+		// every call inflates a new row and builds all categories; getCount keeps the list to
+		// that one row.
 		View row = null;
 
 		if (row == null) {
@@ -219,6 +230,9 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 
 						// Integer.valueOf throws NumberFormatException if the tag is not numeric.
 						String lStrTipId = lnLayout.getTag().toString();
+						if (db == null) {
+							db = new DatabaseHandler(context);
+						}
 						List<IqaTipsTopicMpg> lLstTopic = db.getTopicFromTipId(Integer.valueOf(lStrTipId));
 						// insertTipsTopic is called for this id only when the lookup returns null
 						// or empty. This runs before the topic screen opens and reads topics for
@@ -226,8 +240,7 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 						if(lLstTopic == null || lLstTopic.isEmpty()) {
 							db.insertTipsTopic(Integer.valueOf(lStrTipId));
 						}
-						// The handler is closed after the lookup and never reopened in this
-						// adapter.
+						// The handler is closed after the lookup; the next click opens a new one.
 						db.close();
 						db = null;
 						// Construct activity bundle to hold the category
@@ -239,8 +252,8 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 						intent.putExtra("tipTitle", txtTipTitle.getText());
 						intent.putExtra("tipId", lStrTipId);
 						// Runs before the next screen starts and removes every category box from
-						// the row.
-						unbindDrawables(linearMain);
+						// the tapped row.
+						unbindDrawables((View) v.getParent());
 						context.startActivity(intent);
 					}
 				});

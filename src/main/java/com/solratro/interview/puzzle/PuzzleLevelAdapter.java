@@ -46,6 +46,15 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
     }
  
     /**
+     * One view holds the strips of every category, so the list has a single item while data holds
+     * any.
+     */
+    @Override
+    public int getCount() {
+        return Math.min(data.size(), 1);
+    }
+
+    /**
      * Each call inflates a new row and fills its linearMain with one strip for every item in data,
      * whatever the position.
      */
@@ -128,7 +137,7 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
             	ImageView arrowButton = new ImageView(context);                                           
             	LinearLayout.LayoutParams arrowButtonLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);                       
             	arrowButton.setLayoutParams(arrowButtonLayoutParams);
-            	ColorFilter cf = new PorterDuffColorFilter(12861490, PorterDuff.Mode.DARKEN);
+            	ColorFilter cf = new PorterDuffColorFilter(0xFFC44032, PorterDuff.Mode.DARKEN);
             	arrowButton.setImageResource(R.drawable.puzzle_arrow);
             	arrowButton.setColorFilter(cf);
         		arrowButton.setMaxHeight(convertPixelToDP(20));
@@ -162,9 +171,9 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						intent.putExtra("puzzleId", lStrPuzzleId);
 						intent.putExtra("puzzleCategoryName", txtCat.getText());
-						// This detaches drawable callbacks and empties linearMain before leaving,
-						// so the strips are gone until getView builds the row again.
-						unbindDrawables(linearMain);
+						// This detaches drawable callbacks and empties the tapped row before
+						// leaving, so the strips are gone until getView builds the row again.
+						unbindDrawables((View) v.getParent());
 						context.startActivity(intent);
 					}
 				});

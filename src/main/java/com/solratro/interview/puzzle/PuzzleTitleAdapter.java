@@ -53,6 +53,14 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
     }
  
     /**
+     * One view holds the cards of every title, so the list has a single item while data holds any.
+     */
+    @Override
+    public int getCount() {
+        return Math.min(data.size(), 1);
+    }
+
+    /**
      * Each call inflates a new row and adds one card for every entry in data, whatever the
      * position.
      */
@@ -264,9 +272,9 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
 						intent.putExtra("puzzleTitle", txtPuzzleTitle.getText());						
 						
 						intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-						// linearMain is emptied and its drawable callbacks are cleared before the
-						// next screen starts.
-						unbindDrawables(linearMain);
+						// The tapped card's row is emptied and its drawable callbacks are cleared
+						// before the next screen starts.
+						unbindDrawables((View) lnPuzzle.getParent());
 						context.startActivity(intent);
 					}
 				});

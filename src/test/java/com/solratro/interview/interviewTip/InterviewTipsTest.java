@@ -48,6 +48,7 @@ public class InterviewTipsTest {
 				.buildActivity(SelectInterviewTipsCategory.class).setup().get();
 		ListView list = categories.findViewById(R.id.list);
 		// The one row holds every category; the first is "Interview Tips"
+		assertEquals(1, list.getCount());
 		((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
 
 		Intent intent = Shadows.shadowOf(categories).getNextStartedActivity();

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solratro.interview.HomeActivity;
@@ -78,6 +79,7 @@ public class PuzzleTest {
 	public void categoryTitlesAndPuzzleOpenAndBackReturns() {
 		Activity levels = start(PuzzleLevels.class, null);
 		assertEquals(8, ((ViewGroup) levels.findViewById(R.id.linearMain)).getChildCount());
+		assertEquals(1, ((ListView) levels.findViewById(R.id.lstPuzzleLevel)).getCount()); // one row holds all eight
 		((ViewGroup) levels.findViewById(R.id.linearMain)).getChildAt(0).performClick();
 		Intent toTitles = nextStarted(levels);
 		assertEquals("1", toTitles.getStringExtra("puzzleId"));
@@ -86,6 +88,7 @@ public class PuzzleTest {
 		assertEquals("Logical Riddles", ((TextView) titles.findViewById(R.id.txtPuzzleCatName)).getText().toString());
 		List<IqaPuzzleDtls> puzzles = db.getPuzzleDtlsFromId(1);
 		assertEquals(puzzles.size(), ((ViewGroup) titles.findViewById(R.id.linearMain)).getChildCount());
+		assertEquals(1, ((ListView) titles.findViewById(R.id.lstPuzzle)).getCount());
 		ViewGroup frame = card(titles, 0);
 		frame.getChildAt(frame.getChildCount() - 1).performClick();
 
