@@ -90,7 +90,11 @@ public class InterviewTipsActivity extends Activity {
 		});
 
 		// The handler is static, so it is shared across instances. destroyVariable closes it and
-		// clears it.
+		// clears it; one left by an instance that was recreated or closed another way is closed
+		// here before it is replaced.
+		if (db != null) {
+			db.close();
+		}
 		db = new DatabaseHandler(applicationContext);
 
 		String lStrTipTitle = "";
@@ -256,16 +260,21 @@ public class InterviewTipsActivity extends Activity {
 				});
 
 		// Sets up the first card after the adapter is attached, using the same lookups as
-		// discarded().
-		IqaTipsTopicMpg lObjIqaTipsTopicMpg = mCardAdapter.getItem(mCardStack.getCurrIndex());
-		if(fromFavourite) {
-			// Outside favourites mode the title stays as the tipTitle extra.
-			mTitle.setText(lMapTipIdNameMpg.get(lObjIqaTipsTopicMpg.getTipId()));
-		}
-		if (lMapQueFavFlag.get(lObjIqaTipsTopicMpg.getId()) != null && "Y".equalsIgnoreCase(lMapQueFavFlag.get(lObjIqaTipsTopicMpg.getId()))) {
-			btnFavourite.setFavorite(true);
+		// discarded(). With no topics there is no card, and the favourite button is hidden as
+		// after the last one.
+		if (mCardStack.getCurrIndex() < lLstTopic.size()) {
+			IqaTipsTopicMpg lObjIqaTipsTopicMpg = mCardAdapter.getItem(mCardStack.getCurrIndex());
+			if(fromFavourite) {
+				// Outside favourites mode the title stays as the tipTitle extra.
+				mTitle.setText(lMapTipIdNameMpg.get(lObjIqaTipsTopicMpg.getTipId()));
+			}
+			if (lMapQueFavFlag.get(lObjIqaTipsTopicMpg.getId()) != null && "Y".equalsIgnoreCase(lMapQueFavFlag.get(lObjIqaTipsTopicMpg.getId()))) {
+				btnFavourite.setFavorite(true);
+			} else {
+				btnFavourite.setFavorite(false);
+			}
 		} else {
-			btnFavourite.setFavorite(false);
+			btnFavourite.setVisibility(View.INVISIBLE);
 		}
 		
 		if (mCardStack.getAdapter() != null)

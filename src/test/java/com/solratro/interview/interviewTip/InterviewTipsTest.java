@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterviewTipsTest {
@@ -100,6 +101,20 @@ public class InterviewTipsTest {
 		InterviewTipsActivity favourites = Robolectric.buildActivity(InterviewTipsActivity.class, fromFavourite).setup().get();
 		assertEquals("Interview Tips", ((TextView) favourites.findViewById(R.id.txtTipTitle)).getText().toString());
 		assertEquals(FavouriteTypeActivity.class.getName(), back(favourites).getComponent().getClassName());
+	}
+
+	@Test
+	public void aFavouritesDeckTurnedAfterItsLastStarIsTakenOffOpensWithoutAStar() {
+		db.insertTipsTopic(1);
+		db.setTipAsFavourite(1, "Y");
+		Intent fromFavourite = new Intent(RuntimeEnvironment.getApplication(), InterviewTipsActivity.class)
+				.putExtra("fromFavourite", "Y");
+		ActivityController<InterviewTipsActivity> controller = Robolectric.buildActivity(InterviewTipsActivity.class, fromFavourite).setup();
+		controller.get().findViewById(R.id.btnFavourite).performClick();
+
+		InterviewTipsActivity deck = controller.recreate().get(); // the phone is turned
+		assertEquals(View.INVISIBLE, deck.findViewById(R.id.btnFavourite).getVisibility());
+		assertEquals(FavouriteTypeActivity.class.getName(), back(deck).getComponent().getClassName());
 	}
 
 	private static Intent back(InterviewTipsActivity deck) {
