@@ -45,14 +45,16 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
     private static final String PREFS_NAME = "APP_PREF";
     private static final String PREFS_QUE_DIFFICULTY = "QUE_DIFFICULTY";
     /**
-     * Read once in onCreate from the preferences file. It stays null until a difficulty has been
-     * stored, and every category click forwards it as the "difficulty" extra.
+     * Read in onCreate from the preferences file and again after each menu choice. It stays null
+     * until a difficulty has been stored, and every category click forwards it as the "difficulty"
+     * extra.
      */
     private static String DIFFICULTY_LEVEL;
     /**
      * Each fragment's onCreateView assigns one of these, so each holds the top layout of the most
      * recently created view for its tab. Each stays null until that tab's view has been created,
-     * which is why callUnbindDrawable checks each one before using it.
+     * which is why callUnbindDrawable checks each one before using it, and is null again once
+     * callUnbindDrawable has torn it down.
      */
     private static LinearLayout lnTopVerbalLayout, lnTopReasoningLayout, lnTopAptitudeLayout;
     /**
@@ -86,9 +88,9 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
 
     /**
      * Stores the chosen difficulty with apply(), which updates the in-memory value at once and
-     * writes to disk in the background. DIFFICULTY_LEVEL is not changed here, so category clicks
-     * keep sending the value read in onCreate until onCreate runs again. The method returns true
-     * for every item, including unknown ids, so nothing falls through to the superclass handler.
+     * writes to disk in the background, and reads it back into DIFFICULTY_LEVEL for the category
+     * clicks. The method returns true for every item, including unknown ids, so nothing falls
+     * through to the superclass handler.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -119,6 +121,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
             default:
                 break;
         }
+        DIFFICULTY_LEVEL = getDifficultyValue();
         return true;
     }
 
@@ -131,8 +134,8 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
 
         // Must come before getDifficultyValue on the next line, which reads this field.
         applicationContext = getApplicationContext();
-        // Captures the difficulty stored at creation time; later menu choices do not update it in
-        // this instance.
+        // Captures the difficulty stored at creation time; the menu handlers read it again after
+        // each choice.
         DIFFICULTY_LEVEL = getDifficultyValue();
 
         super.onCreate(savedInstanceState);
@@ -178,6 +181,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                     default:
                         break;
                 }
+                DIFFICULTY_LEVEL = getDifficultyValue();
                 // Every click, handled or not, is reported as not consumed.
                 return false;
             }
@@ -286,6 +290,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                         unbindDrawables(lnTopReasoningLayout);
                     if (lnTopAptitudeLayout != null)
                         unbindDrawables(lnTopAptitudeLayout);
+                    lnTopVerbalLayout = lnTopReasoningLayout = lnTopAptitudeLayout = null;
                 } catch (Exception e) {
 
                     e.printStackTrace();

@@ -180,6 +180,7 @@ public class AptitudeDatabaseHandler extends SQLiteOpenHelper
 			statement.bindLong(2, lIntQuestionId);
 
 			numberOfRowsAffected = statement.executeUpdateDelete();
+			statement.close();
 		}
 		catch (Exception e)
 		{

@@ -62,7 +62,7 @@ public class CollectionDemoActivity extends AppCompatActivity {
 	private long countUp;
 	private static TextView txtDifficulty;
 	private static TextView mTitle;
-	private static Button btnTimer;
+	private Button btnTimer;
 	private static String currentQuestion = "";
 	private static String answer1 = "";
 	private static String answer2 = "";
@@ -109,9 +109,9 @@ public class CollectionDemoActivity extends AppCompatActivity {
 	private boolean lFromNotificationFlag = false;
 	/**
 	 * This is the page count the adapter reports; it is replaced by the list size once questions
-	 * load.
+	 * load, and stays 0 when none do.
 	 */
-	private int lIntCount = 10;
+	private int lIntCount = 0;
 	private static String lStrTestTitle;
 	private int lIntId = 0;
 	private static final String PREFS_QUE_DIFFICULTY = "QUE_DIFFICULTY";
@@ -168,7 +168,8 @@ public class CollectionDemoActivity extends AppCompatActivity {
 							}
 						}
 					}
-					// When no questions were loaded, lIntCount keeps its initial value of 10.
+					// When no questions were loaded, lIntCount keeps its initial value of 0, so no
+					// page is built.
 					if (CollectionDemoActivity.this.lLstQuestion != null && !CollectionDemoActivity.this.lLstQuestion.isEmpty()) {
 						lIntCount = CollectionDemoActivity.this.lLstQuestion.size();
 					}

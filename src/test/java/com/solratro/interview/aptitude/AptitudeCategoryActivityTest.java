@@ -36,6 +36,7 @@ public class AptitudeCategoryActivityTest {
 			Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
 			assertEquals(CollectionDemoActivity.class.getName(), started.getComponent().getClassName());
 			assertEquals(lArrCategory[i], started.getStringExtra("category"));
+			assertEquals("EASY", started.getStringExtra("difficulty"));
 		}
 	}
 }

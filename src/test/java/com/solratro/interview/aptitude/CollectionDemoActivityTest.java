@@ -222,6 +222,16 @@ public class CollectionDemoActivityTest {
 	}
 
 	@Test
+	public void aPushedTestWithNoQuestionsOpensWithNoPage() {
+		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectionDemoActivity.class)
+				.putExtra("firebaseNotification", "Y").putExtra("categoryName", "Quiz").putExtra("noOfQue", 0);
+		lObjOpened = Robolectric.buildActivity(CollectionDemoActivity.class, intent).setup().get();
+		ShadowLooper.idleMainLooper();
+		assertEquals(0, ((ViewPager) lObjOpened.findViewById(R.id.pager)).getAdapter().getCount());
+		assertEquals("Quiz", title(lObjOpened));
+	}
+
+	@Test
 	public void aCategoryWithNoQuestionsGetsTheBanksEasyMediumAndHardOnesForAll() {
 		CollectionDemoActivity activity = openTest("ALL", "category", "MATHS_PERCENTAGE");
 		assertEquals("What is 25% of 480?", ((TextView) page(activity, 0).findViewById(android.R.id.text1)).getText().toString());
