@@ -81,7 +81,7 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
         holder.txtMusicVideoTitle.setText(lObjSpaceMusicMst.getMusicTitle());
         holder.txtMusicVideoTitle.setTypeface(FontUtils.getTypeface(mContext, FontUtils.FontType.CONTENT_FONT));
         // The thumbnail view is initialized again on every bind, using R.string.y1. Each loader is
-        // released once its first thumbnail has loaded.
+        // released once its first thumbnail has loaded or has failed to load.
         holder.youTubeThumbnailView.initialize(mContext.getResources().getString(R.string.y1), new YouTubeThumbnailView.OnInitializedListener() {
             @Override
             public void onInitializationSuccess(final YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
@@ -99,6 +99,7 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
                     }
                     @Override
                     public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
+                        loader.release();
                     }
                 });
             }
