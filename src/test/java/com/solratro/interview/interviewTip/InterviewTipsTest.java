@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class InterviewTipsTest {
@@ -48,6 +49,7 @@ public class InterviewTipsTest {
 				.buildActivity(SelectInterviewTipsCategory.class).setup().get();
 		ListView list = categories.findViewById(R.id.list);
 		// The one row holds every category; the first is "Interview Tips"
+		assertEquals(1, list.getCount());
 		((ViewGroup) list.getChildAt(0)).getChildAt(0).performClick();
 
 		Intent intent = Shadows.shadowOf(categories).getNextStartedActivity();
@@ -99,6 +101,20 @@ public class InterviewTipsTest {
 		InterviewTipsActivity favourites = Robolectric.buildActivity(InterviewTipsActivity.class, fromFavourite).setup().get();
 		assertEquals("Interview Tips", ((TextView) favourites.findViewById(R.id.txtTipTitle)).getText().toString());
 		assertEquals(FavouriteTypeActivity.class.getName(), back(favourites).getComponent().getClassName());
+	}
+
+	@Test
+	public void aFavouritesDeckTurnedAfterItsLastStarIsTakenOffOpensWithoutAStar() {
+		db.insertTipsTopic(1);
+		db.setTipAsFavourite(1, "Y");
+		Intent fromFavourite = new Intent(RuntimeEnvironment.getApplication(), InterviewTipsActivity.class)
+				.putExtra("fromFavourite", "Y");
+		ActivityController<InterviewTipsActivity> controller = Robolectric.buildActivity(InterviewTipsActivity.class, fromFavourite).setup();
+		controller.get().findViewById(R.id.btnFavourite).performClick();
+
+		InterviewTipsActivity deck = controller.recreate().get(); // the phone is turned
+		assertEquals(View.INVISIBLE, deck.findViewById(R.id.btnFavourite).getVisibility());
+		assertEquals(FavouriteTypeActivity.class.getName(), back(deck).getComponent().getClassName());
 	}
 
 	private static Intent back(InterviewTipsActivity deck) {
