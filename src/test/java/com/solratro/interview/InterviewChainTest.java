@@ -83,7 +83,7 @@ public class InterviewChainTest {
 	}
 
 	/** How many items the screen's list holds; each adapter puts all of its rows into one. */
-	static int items(Activity activity) {
+	public static int items(Activity activity) {
 		return ((ListView) activity.findViewById(R.id.list)).getCount();
 	}
 

@@ -1,6 +1,7 @@
 package com.solratro.interview.gd;
 
 import static com.solratro.interview.InterviewChainTest.favouriteOfPage;
+import static com.solratro.interview.InterviewChainTest.items;
 import static com.solratro.interview.InterviewChainTest.open;
 import static com.solratro.interview.InterviewChainTest.questionOfPage;
 import static com.solratro.interview.InterviewChainTest.rows;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.solratro.interview.HomeActivity;
@@ -32,11 +32,11 @@ public class GdChainTest {
 		DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
 		db.insertGdCategory();
 		Activity categories = Robolectric.buildActivity(SelectGdCategory.class).setup().get();
-		assertEquals(1, ((ListView) categories.findViewById(R.id.list)).getCount()); // one row holds every category
+		assertEquals(1, items(categories)); // one row holds every category
 		Activity list = open(categories, rows(categories).getChildAt(2)); // Economy seeds its topics
 		assertEquals("Economy", ((TextView) list.findViewById(R.id.toolbar_title)).getText().toString());
 		assertEquals(30, rows(list).getChildCount()); // 15 topics, each with its dotted line
-		assertEquals(1, ((ListView) list.findViewById(R.id.list)).getCount());
+		assertEquals(1, items(list));
 
 		Activity viewer = open(list, rows(list).getChildAt(4)); // the 3rd topic
 		ViewPager pager = (ViewPager) viewer.findViewById(R.id.pager);
