@@ -169,11 +169,10 @@ class ConfigureMasterData {
      * An unknown category gives an empty list.
      */
     public List<GdQuestion> addGdQuestions(int pIntCategoryId) {
-        List<GdQuestion> lLstGdQuestion = null;
         // A new list and new GdQuestion objects are built on every call. A caller may add to,
         // remove from or reorder the result without changing what later calls return. The price is
         // that the whole category is rebuilt each time the method runs.
-        lLstGdQuestion = new ArrayList<GdQuestion>();
+        List<GdQuestion> lLstGdQuestion = new ArrayList<GdQuestion>();
         // Only the values 1 to 7 fill the list. Each of those cases adds exactly 15 entries, and
         // their first numbers run on from the case before. Case 1 holds 1 to 15, case 2 holds 16
         // to 30, and so on up to case 7 with 91 to 105. Because the parameter is a primitive int,

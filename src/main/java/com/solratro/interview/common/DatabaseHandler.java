@@ -1171,14 +1171,14 @@ public class DatabaseHandler extends SQLiteOpenHelper{
 	 * Updates the tip topic whose id column matches, not its tip_id. Returns the number of rows
 	 * changed, which is 0 when the id is unknown.
 	 */
-	public int setTipAsFavourite(int lIntQuestionId, String lStrFavFlag)
+	public int setTipAsFavourite(int lIntTopicId, String lStrFavFlag)
 	{
 		SQLiteDatabase db = this.getWritableDatabase();
 		String sql = "UPDATE "+ lStrTblInterviewTipTopic +" SET "+ lStrFavouriteFlag +"=? WHERE "+ lStrId +"=?";
 
 		SQLiteStatement statement = db.compileStatement(sql);
 		statement.bindString(1, lStrFavFlag);
-		statement.bindLong(2, lIntQuestionId);
+		statement.bindLong(2, lIntTopicId);
 
 		int lIntCount = statement.executeUpdateDelete();
 		statement.close();
