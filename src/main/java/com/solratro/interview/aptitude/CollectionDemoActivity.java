@@ -303,7 +303,7 @@ public class CollectionDemoActivity extends AppCompatActivity {
 						final MaterialFavoriteButton btnFavourite = (MaterialFavoriteButton) rootView.findViewById(R.id.btnFavourite);
 						if(lFromFirebaseNotfnFlag) {
 							btnFavourite.setVisibility(View.GONE);
-							((TextView) rootView.findViewById(android.R.id.text1)).setPadding(convertPixelToDP(9),convertPixelToDP(15),convertPixelToDP(9),0);
+							((TextView) rootView.findViewById(android.R.id.text1)).setPadding(convertDpToPixel(9),convertDpToPixel(15),convertDpToPixel(9),0);
 						}
 					// When the favourite map has no entry for this id, the button keeps its
 					// default state.
@@ -643,7 +643,7 @@ public class CollectionDemoActivity extends AppCompatActivity {
 						WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 						lp.copyFrom(dialog.getWindow().getAttributes());
 						lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
-						lp.height = convertPixelToDP();
+						lp.height = convertDpToPixel();
 						dialog.getWindow().setAttributes(lp);
 						Button btnShare = (Button) dialog.findViewById(R.id.btnShare);
 						btnShare.setTypeface(tfthin);
@@ -1083,7 +1083,7 @@ public class CollectionDemoActivity extends AppCompatActivity {
 									WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 									lp.copyFrom(dialog.getWindow().getAttributes());
 									lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
-									lp.height = convertPixelToDP();
+									lp.height = convertDpToPixel();
 									dialog.getWindow().setAttributes(lp);
 									Button btnLater = (Button) dialog.findViewById(R.id.btnLater);
 									btnLater.setTypeface(tfthin);
@@ -1501,16 +1501,16 @@ public class CollectionDemoActivity extends AppCompatActivity {
 		 * This gives 230 dp in pixels, so density 3.0 gives 690 px. It is used as the fixed height
 		 * of the rate and submit dialogs.
 		 */
-		private int convertPixelToDP() {
+		private int convertDpToPixel() {
 		final float scale = applicationContext.getResources().getDisplayMetrics().density;
 		return (int) (230 * scale);
 	}
 	/**
 	 * This scales a dp value by density and truncates, so 9 at density 1.5 gives 13.
 	 */
-	private static int convertPixelToDP(int paddingPixel) {
+	private static int convertDpToPixel(int dp) {
 		final float scale = applicationContext.getResources().getDisplayMetrics().density;
-		return (int) (paddingPixel * scale);
+		return (int) (dp * scale);
 	}
 	@Override
 	public void onBackPressed() {
