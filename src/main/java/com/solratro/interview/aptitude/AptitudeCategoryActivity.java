@@ -73,8 +73,8 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
      * assigned, because it is dereferenced here.
      */
     private String getDifficultyValue() {
-        // Mode 0 is Context.MODE_PRIVATE. The file and key match the ones the menu handlers write.
-        SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+        // The file and key match the ones the menu handlers write.
+        SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String difficulty_level = settings.getString(PREFS_QUE_DIFFICULTY, null);
         return difficulty_level;
     }
@@ -95,7 +95,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // A fresh editor is taken on each call; the editor field set in onCreate is not used here.
-        SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         switch (item.getItemId()) {
             case R.id.actionAll:
@@ -141,7 +141,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aptitude_category);
 
-        SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         editor = settings.edit();
 
         Toolbar toolbarTop = (Toolbar) findViewById(R.id.toolbar);

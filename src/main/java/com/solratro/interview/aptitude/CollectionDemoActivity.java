@@ -1470,29 +1470,29 @@ public class CollectionDemoActivity extends AppCompatActivity {
 	 * This returns null when no difficulty was ever stored.
 	 */
 	private String getDifficultyValue(){
-		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		String lStrQueDiff = settings.getString(PREFS_QUE_DIFFICULTY, null);
 		return lStrQueDiff;
 	}
 	private String getValue(){
-		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		String value = settings.getString(PREFS_KEY, null);
 		return value;
 	}
 	private String getValueRated(){
-		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		String value = settings.getString(PREFS_KEY_RATED, null);
 		return value;
 	}
 	private void save(String text) {
-	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	    Editor editor = settings.edit();
 	    editor.putString(PREFS_KEY, text);
 	    // apply writes asynchronously, but later reads in this process already see the new value.
 	    editor.apply();
 	}
 	private void saveRatingStatus(String value) {
-	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	    Editor editor = settings.edit();
 	    editor.putString(PREFS_KEY_RATED, value);
 	    editor.apply();
