@@ -75,8 +75,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
     private String getDifficultyValue() {
         // The file and key match the ones the menu handlers write.
         SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        String difficulty_level = settings.getString(PREFS_QUE_DIFFICULTY, null);
-        return difficulty_level;
+        return settings.getString(PREFS_QUE_DIFFICULTY, null);
     }
 
     @Override

@@ -625,9 +625,8 @@ public class CollectionDemoActivity extends AppCompatActivity {
 				tfthin = FontUtils.getTypeface(applicationContext, FontUtils.FontType.TITLE_FONT);
 				if ((getValue() != null) && (!getValue().equals(""))) {
 					Log.d("Exists", "Value is " + getValue());
-					int count_categoryvisit;
 					// The visit count is stored as a string and parsed here.
-					count_categoryvisit = Integer.parseInt(getValue()) + 1;
+					int count_categoryvisit = Integer.parseInt(getValue()) + 1;
 					String ratingStatus = getValueRated();
 					Log.d("RATED", ratingStatus + "");
 					// The rating dialog appears on visits 8, 15, 22, 29 and 36, which is every
@@ -1471,18 +1470,15 @@ public class CollectionDemoActivity extends AppCompatActivity {
 	 */
 	private String getDifficultyValue(){
 		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String lStrQueDiff = settings.getString(PREFS_QUE_DIFFICULTY, null);
-		return lStrQueDiff;
+		return settings.getString(PREFS_QUE_DIFFICULTY, null);
 	}
 	private String getValue(){
 		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String value = settings.getString(PREFS_KEY, null);
-		return value;
+		return settings.getString(PREFS_KEY, null);
 	}
 	private String getValueRated(){
 		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-		String value = settings.getString(PREFS_KEY_RATED, null);
-		return value;
+		return settings.getString(PREFS_KEY_RATED, null);
 	}
 	private void save(String text) {
 	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
