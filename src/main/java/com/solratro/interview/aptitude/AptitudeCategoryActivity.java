@@ -195,19 +195,19 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
         mViewPager.setAdapter(mAppSectionsPagerAdapter);
         mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 AptitudeCategoryActivity.AppSectionsPagerAdapter adapter = (AptitudeCategoryActivity.AppSectionsPagerAdapter) mViewPager.getAdapter();
                 // Null when the fragment for this position has not been instantiated yet, because
                 // the tag map is only filled in instantiateItem.
-                android.support.v4.app.Fragment currentFragment = adapter.getFragment(i);
+                android.support.v4.app.Fragment currentFragment = adapter.getFragment(position);
                 // Only the reasoning page (position 1) gets extra handling; positions 0 and 2 do
                 // nothing.
-                switch (i) {
+                switch (position) {
                     case 1:
                         if (currentFragment != null) {
                             // Calls onResume directly each time the reasoning page is selected, in
@@ -223,7 +223,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -415,17 +415,17 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                     // rows until its view is created again. Every category row below follows the
                     // same sequence.
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
                     // If CollectionDemoActivity is already in the task, CLEAR_TOP removes the
                     // activities above it and brings that instance forward.
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // The "category" extra is the key CollectionDemoActivity receives; each row
                     // below passes its own fixed key in the same way.
-                    x.putExtra("category", "MATHS_ALLIGATIONMIXTURE");
+                    intent.putExtra("category", "MATHS_ALLIGATIONMIXTURE");
                     // This can be null when no difficulty had been stored by the time the activity
                     // was created.
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -439,11 +439,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_AREA");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_AREA");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -457,11 +457,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_AVERAGES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_AVERAGES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -475,11 +475,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_BANKERSDISC");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_BANKERSDISC");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -493,11 +493,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_BOATSANDSTREAMS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_BOATSANDSTREAMS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -511,11 +511,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_CALENDAR");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_CALENDAR");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -529,11 +529,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_CLOCK");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_CLOCK");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -547,11 +547,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_COMPOUNDINTEREST");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_COMPOUNDINTEREST");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -565,11 +565,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_HCFLCM");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_HCFLCM");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -583,11 +583,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_HEIGHTANDDISTANCE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_HEIGHTANDDISTANCE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -601,11 +601,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_LOGARITHM");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_LOGARITHM");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -619,11 +619,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_NUMBERS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_NUMBERS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -637,11 +637,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PARTNERSHIP");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PARTNERSHIP");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -655,11 +655,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PERCENTAGE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PERCENTAGE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -673,11 +673,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PERMANDNCOMB");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PERMANDNCOMB");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -691,11 +691,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PIPESANDCISTERNS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PIPESANDCISTERNS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -709,11 +709,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PROBABILITY");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PROBABILITY");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -727,11 +727,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PROBLEMSONAGES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PROBLEMSONAGES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -745,11 +745,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PROBLEMSONTRAINS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PROBLEMSONTRAINS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -763,11 +763,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_PROFITANDLOSS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_PROFITANDLOSS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -781,11 +781,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_RACESANDGAMES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_RACESANDGAMES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -799,11 +799,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_RATIOANDPROPORTION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_RATIOANDPROPORTION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -817,11 +817,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_SIMPLEINTEREST");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_SIMPLEINTEREST");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -835,11 +835,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_STOCKSSHARES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_STOCKSSHARES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -853,11 +853,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_TIMEANDDISTANCE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_TIMEANDDISTANCE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -871,11 +871,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_TIMEANDWORK");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_TIMEANDWORK");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -889,11 +889,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_TRUEDISCOUNT");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_TRUEDISCOUNT");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -907,11 +907,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "MATHS_VOLUMEANDSURFACE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "MATHS_VOLUMEANDSURFACE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -995,12 +995,12 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                     // Schedules the delayed teardown of all recorded top layouts before leaving,
                     // so this tab stays empty until its view is recreated.
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // Category keys for this tab use the "LR_" prefix.
-                    x.putExtra("category", "LR_NUMBERSERIES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    intent.putExtra("category", "LR_NUMBERSERIES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1014,11 +1014,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_ESSENTIALPART");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_ESSENTIALPART");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1032,11 +1032,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_LOGICALPROBLEMS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_LOGICALPROBLEMS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1050,11 +1050,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_ASSUMPTIONS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_ASSUMPTIONS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1068,11 +1068,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_THEMEDETECTION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_THEMEDETECTION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1086,11 +1086,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_DEDUCTION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_DEDUCTION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1104,11 +1104,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_SYMBOLS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_SYMBOLS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1122,11 +1122,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_ANALOGIES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_ANALOGIES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1140,11 +1140,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_JUDGEMENTS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_JUDGEMENTS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1158,11 +1158,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_LOGICGAMES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_LOGICGAMES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1176,11 +1176,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_COURSEOFACTION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_COURSEOFACTION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1194,11 +1194,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_CAUSEANDEFFECT");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_CAUSEANDEFFECT");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1212,11 +1212,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_CLASSIFICATION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_CLASSIFICATION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1230,11 +1230,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_LANGUAGE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_LANGUAGE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1248,11 +1248,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_VERBALREASONING");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_VERBALREASONING");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1266,11 +1266,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_ARGUMENTS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_ARGUMENTS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1284,11 +1284,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_CONCLUSIONS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_CONCLUSIONS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1302,11 +1302,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "LR_STATEMENTARGUMENTS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "LR_STATEMENTARGUMENTS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1386,12 +1386,12 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                     // Schedules the delayed teardown of all recorded top layouts before leaving,
                     // so this tab stays empty until its view is recreated.
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     // Category keys for this tab use the "VB_" prefix.
-                    x.putExtra("category", "VB_ANALOGIES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    intent.putExtra("category", "VB_ANALOGIES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1405,11 +1405,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_ANTONYMS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_ANTONYMS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1423,11 +1423,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_CLOSETTEST");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_CLOSETTEST");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1441,11 +1441,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_COMPLETESTATEMENT");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_COMPLETESTATEMENT");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1459,11 +1459,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_COMPREHENSION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_COMPREHENSION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1477,11 +1477,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_IDIOMSPHRASES");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_IDIOMSPHRASES");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1495,11 +1495,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_ORDERSENTENCE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_ORDERSENTENCE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1513,11 +1513,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_ORDERWORDS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_ORDERWORDS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1531,11 +1531,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_PARAFORMATION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_PARAFORMATION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1549,11 +1549,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SELECTWORDS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SELECTWORDS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1567,11 +1567,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SENTENCECORRECTION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SENTENCECORRECTION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1585,11 +1585,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SENTENCEFORMATION");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SENTENCEFORMATION");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1603,11 +1603,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SENTENCEIMPROVEMENT");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SENTENCEIMPROVEMENT");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1621,11 +1621,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SPELLINGS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SPELLINGS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1639,11 +1639,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SPOTERRORS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SPOTERRORS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1657,11 +1657,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SUBSTITUTE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SUBSTITUTE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1675,11 +1675,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_SYNONYMS");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_SYNONYMS");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1693,11 +1693,11 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     callUnbindDrawable();
-                    Intent x = new Intent(getActivity(), CollectionDemoActivity.class);
-                    x.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    x.putExtra("category", "VB_VOICE");
-                    x.putExtra("difficulty", DIFFICULTY_LEVEL);
-                    startActivity(x);
+                    Intent intent = new Intent(getActivity(), CollectionDemoActivity.class);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    intent.putExtra("category", "VB_VOICE");
+                    intent.putExtra("difficulty", DIFFICULTY_LEVEL);
+                    startActivity(intent);
 
                 }
 
@@ -1738,9 +1738,9 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
          * only for positions outside getCount.
          */
         @Override
-        public Fragment getItem(int i) {
+        public Fragment getItem(int position) {
             Bundle args;
-            switch (i) {
+            switch (position) {
                 case 0:
                     return new AptitudeCategoryActivity.LaunchpadSectionFragment();
 
@@ -1748,7 +1748,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
                     Fragment fragmentReasoning = new AptitudeCategoryActivity.DummySectionFragment();
                     args = new Bundle();
                     // Stores position + 1, so the reasoning fragment receives 2.
-                    args.putInt(AptitudeCategoryActivity.DummySectionFragment.ARG_SECTION_NUMBER, i + 1);
+                    args.putInt(AptitudeCategoryActivity.DummySectionFragment.ARG_SECTION_NUMBER, position + 1);
                     fragmentReasoning.setArguments(args);
                     return fragmentReasoning;
 
@@ -1797,14 +1797,14 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
          */
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
-            Object obj = super.instantiateItem(container, position);
-            if (obj instanceof Fragment) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof Fragment) {
                 // record the fragment tag here.
-                Fragment f = (Fragment) obj;
-                String lStrTag = f.getTag();
+                Fragment fragment = (Fragment) item;
+                String lStrTag = fragment.getTag();
                 mFragmentTags.put(position, lStrTag);
             }
-            return obj;
+            return item;
         }
 
         /**
