@@ -190,13 +190,13 @@ public class CollectionDemoActivity extends AppCompatActivity {
 					super.destroyItem(container, position, object);
 				}
 				@Override
-				public Fragment getItem(int i) {
+				public Fragment getItem(int position) {
 					Fragment fragment = new DemoObjectFragment();
 					// The map is recreated here because destroyVariables sets it to null.
 					if(registeredFragments == null) {
 						registeredFragments = new HashMap<Integer,Fragment>();
 					}
-					registeredFragments.put(i, fragment);
+					registeredFragments.put(position, fragment);
 					if(lFromFavFlag) {
 						if(CollectionDemoActivity.this.lLstQuestion == null || CollectionDemoActivity.this.lLstQuestion.isEmpty()) {
 							CollectionDemoActivity.this.lLstQuestion = db.getFavouriteQuestions();
@@ -244,17 +244,17 @@ public class CollectionDemoActivity extends AppCompatActivity {
 						}
 					}
 					Bundle args = new Bundle();
-					args.putInt(DemoObjectFragment.ARG_CORRECT_ANSWER, CollectionDemoActivity.this.lLstQuestion.get(i).getCorrect_answer());
-					args.putInt(DemoObjectFragment.ARG_ID, CollectionDemoActivity.this.lLstQuestion.get(i).get_id());
-					args.putString(DemoObjectFragment.ARG_TEXT, CollectionDemoActivity.this.lLstQuestion.get(i).get_text());
-					args.putString(DemoObjectFragment.ARG_ANS1, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans1());
-					args.putString(DemoObjectFragment.ARG_ANS2, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans2());
-					args.putString(DemoObjectFragment.ARG_ANS3, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans3());
-					args.putString(DemoObjectFragment.ARG_ANS4, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans4());
-					args.putString(DemoObjectFragment.ARG_SOLUTION, CollectionDemoActivity.this.lLstQuestion.get(i).getSolution());
-					args.putString(DemoObjectFragment.ARG_CATEGORY, CollectionDemoActivity.this.lLstQuestion.get(i).get_category());
-					args.putString(DemoObjectFragment.QUE_POSITION, String.valueOf(i));
-					args.putString(DemoObjectFragment.ARG_QUE_DIFFICULTY, CollectionDemoActivity.this.lLstQuestion.get(i).getDifficulty());
+					args.putInt(DemoObjectFragment.ARG_CORRECT_ANSWER, CollectionDemoActivity.this.lLstQuestion.get(position).getCorrect_answer());
+					args.putInt(DemoObjectFragment.ARG_ID, CollectionDemoActivity.this.lLstQuestion.get(position).get_id());
+					args.putString(DemoObjectFragment.ARG_TEXT, CollectionDemoActivity.this.lLstQuestion.get(position).get_text());
+					args.putString(DemoObjectFragment.ARG_ANS1, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans1());
+					args.putString(DemoObjectFragment.ARG_ANS2, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans2());
+					args.putString(DemoObjectFragment.ARG_ANS3, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans3());
+					args.putString(DemoObjectFragment.ARG_ANS4, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans4());
+					args.putString(DemoObjectFragment.ARG_SOLUTION, CollectionDemoActivity.this.lLstQuestion.get(position).getSolution());
+					args.putString(DemoObjectFragment.ARG_CATEGORY, CollectionDemoActivity.this.lLstQuestion.get(position).get_category());
+					args.putString(DemoObjectFragment.QUE_POSITION, String.valueOf(position));
+					args.putString(DemoObjectFragment.ARG_QUE_DIFFICULTY, CollectionDemoActivity.this.lLstQuestion.get(position).getDifficulty());
 					fragment.setArguments(args);
 					return fragment;
 				}
@@ -756,9 +756,9 @@ public class CollectionDemoActivity extends AppCompatActivity {
 					btnTimer.setTypeface(tfthin);
 					Chronometer stopWatch = (Chronometer) findViewById(R.id.chrono);
 					stopWatch.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
-						public void onChronometerTick(Chronometer arg0) {
+						public void onChronometerTick(Chronometer chronometer) {
 							// countUp is the whole number of seconds since the chronometer base.
-							countUp = (SystemClock.elapsedRealtime() - arg0.getBase()) / 1000;
+							countUp = (SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000;
 							String minute;
 							long min = countUp / 60;
 							long sec = countUp % 60;
@@ -1095,11 +1095,11 @@ public class CollectionDemoActivity extends AppCompatActivity {
 									btnYes.setTypeface(tfthin);
 									btnYes.setOnClickListener(new OnClickListener() {
 										public void onClick(View v) {
-											Intent i = new Intent(applicationContext, PieChartActivity.class);
-											i.putExtra("Test Name", lStrTestTitle);
-											i.putExtra("category", CATEGORY_PASSED);
-											i.putExtra("Difficulty Level", DIFFICULTY_LEVEL);
-											i.putExtra("Total Question",String.valueOf(lIntCount));
+											Intent resultIntent = new Intent(applicationContext, PieChartActivity.class);
+											resultIntent.putExtra("Test Name", lStrTestTitle);
+											resultIntent.putExtra("category", CATEGORY_PASSED);
+											resultIntent.putExtra("Difficulty Level", DIFFICULTY_LEVEL);
+											resultIntent.putExtra("Total Question",String.valueOf(lIntCount));
 											int lIntCorrect = 0, lIntIncorrect =0;
 											if(lMapTestResult != null) {
 												String lStrAnswer = "";
@@ -1117,17 +1117,17 @@ public class CollectionDemoActivity extends AppCompatActivity {
 													}
 												}
 											}
-											i.putExtra("Correct Answer",String.valueOf(lIntCorrect));
-											i.putExtra("Incorrect Answer",String.valueOf(lIntIncorrect));
+											resultIntent.putExtra("Correct Answer",String.valueOf(lIntCorrect));
+											resultIntent.putExtra("Incorrect Answer",String.valueOf(lIntIncorrect));
 											// Skipped is whatever was neither right nor wrong. For
 											// example, 10 questions with 6 correct and 2 incorrect
 											// gives 2 skipped. All counts are passed as strings.
-											i.putExtra("Skipped Answer",String.valueOf(lIntCount-(lIntCorrect+lIntIncorrect)));
+											resultIntent.putExtra("Skipped Answer",String.valueOf(lIntCount-(lIntCorrect+lIntIncorrect)));
 											// The time passed on is the text currently shown on
 											// the timer button.
-											i.putExtra("Time Taken",btnTimer.getText().toString());
+											resultIntent.putExtra("Time Taken",btnTimer.getText().toString());
 											dialog.dismiss();
-											startActivity(i);
+											startActivity(resultIntent);
 										}
 									});
 									dialog.show();
