@@ -188,7 +188,7 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
 
         // Create the adapter that will return a fragment for each of the three
         // primary sections of the app.
-        AptitudeCategoryActivity.AppSectionsPagerAdapter mAppSectionsPagerAdapter = new AptitudeCategoryActivity.AppSectionsPagerAdapter(getSupportFragmentManager());
+        AppSectionsPagerAdapter mAppSectionsPagerAdapter = new AppSectionsPagerAdapter(getSupportFragmentManager());
 
         // The adapter gives three pages; the tab titles come from getPageTitle.
         mViewPager = (ViewPager) findViewById(R.id.pager);
@@ -201,10 +201,10 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int position) {
-                AptitudeCategoryActivity.AppSectionsPagerAdapter adapter = (AptitudeCategoryActivity.AppSectionsPagerAdapter) mViewPager.getAdapter();
+                AppSectionsPagerAdapter adapter = (AppSectionsPagerAdapter) mViewPager.getAdapter();
                 // Null when the fragment for this position has not been instantiated yet, because
                 // the tag map is only filled in instantiateItem.
-                android.support.v4.app.Fragment currentFragment = adapter.getFragment(position);
+                Fragment currentFragment = adapter.getFragment(position);
                 // Only the reasoning page (position 1) gets extra handling; positions 0 and 2 do
                 // nothing.
                 switch (position) {
@@ -1742,18 +1742,18 @@ public class AptitudeCategoryActivity extends AppCompatActivity {
             Bundle args;
             switch (position) {
                 case 0:
-                    return new AptitudeCategoryActivity.LaunchpadSectionFragment();
+                    return new LaunchpadSectionFragment();
 
                 case 1:
-                    Fragment fragmentReasoning = new AptitudeCategoryActivity.DummySectionFragment();
+                    Fragment fragmentReasoning = new DummySectionFragment();
                     args = new Bundle();
                     // Stores position + 1, so the reasoning fragment receives 2.
-                    args.putInt(AptitudeCategoryActivity.DummySectionFragment.ARG_SECTION_NUMBER, position + 1);
+                    args.putInt(DummySectionFragment.ARG_SECTION_NUMBER, position + 1);
                     fragmentReasoning.setArguments(args);
                     return fragmentReasoning;
 
                 case 2:
-                    return new AptitudeCategoryActivity.DummySectionVerbal();
+                    return new DummySectionVerbal();
 
                 default:
                     return null;
