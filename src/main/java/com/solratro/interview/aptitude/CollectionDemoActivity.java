@@ -190,13 +190,13 @@ public class CollectionDemoActivity extends AppCompatActivity {
 					super.destroyItem(container, position, object);
 				}
 				@Override
-				public Fragment getItem(int i) {
+				public Fragment getItem(int position) {
 					Fragment fragment = new DemoObjectFragment();
 					// The map is recreated here because destroyVariables sets it to null.
 					if(registeredFragments == null) {
 						registeredFragments = new HashMap<Integer,Fragment>();
 					}
-					registeredFragments.put(i, fragment);
+					registeredFragments.put(position, fragment);
 					if(lFromFavFlag) {
 						if(CollectionDemoActivity.this.lLstQuestion == null || CollectionDemoActivity.this.lLstQuestion.isEmpty()) {
 							CollectionDemoActivity.this.lLstQuestion = db.getFavouriteQuestions();
@@ -244,17 +244,17 @@ public class CollectionDemoActivity extends AppCompatActivity {
 						}
 					}
 					Bundle args = new Bundle();
-					args.putInt(DemoObjectFragment.ARG_CORRECT_ANSWER, CollectionDemoActivity.this.lLstQuestion.get(i).getCorrect_answer());
-					args.putInt(DemoObjectFragment.ARG_ID, CollectionDemoActivity.this.lLstQuestion.get(i).get_id());
-					args.putString(DemoObjectFragment.ARG_TEXT, CollectionDemoActivity.this.lLstQuestion.get(i).get_text());
-					args.putString(DemoObjectFragment.ARG_ANS1, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans1());
-					args.putString(DemoObjectFragment.ARG_ANS2, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans2());
-					args.putString(DemoObjectFragment.ARG_ANS3, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans3());
-					args.putString(DemoObjectFragment.ARG_ANS4, CollectionDemoActivity.this.lLstQuestion.get(i).get_ans4());
-					args.putString(DemoObjectFragment.ARG_SOLUTION, CollectionDemoActivity.this.lLstQuestion.get(i).getSolution());
-					args.putString(DemoObjectFragment.ARG_CATEGORY, CollectionDemoActivity.this.lLstQuestion.get(i).get_category());
-					args.putString(DemoObjectFragment.QUE_POSITION, String.valueOf(i));
-					args.putString(DemoObjectFragment.ARG_QUE_DIFFICULTY, CollectionDemoActivity.this.lLstQuestion.get(i).getDifficulty());
+					args.putInt(DemoObjectFragment.ARG_CORRECT_ANSWER, CollectionDemoActivity.this.lLstQuestion.get(position).getCorrect_answer());
+					args.putInt(DemoObjectFragment.ARG_ID, CollectionDemoActivity.this.lLstQuestion.get(position).get_id());
+					args.putString(DemoObjectFragment.ARG_TEXT, CollectionDemoActivity.this.lLstQuestion.get(position).get_text());
+					args.putString(DemoObjectFragment.ARG_ANS1, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans1());
+					args.putString(DemoObjectFragment.ARG_ANS2, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans2());
+					args.putString(DemoObjectFragment.ARG_ANS3, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans3());
+					args.putString(DemoObjectFragment.ARG_ANS4, CollectionDemoActivity.this.lLstQuestion.get(position).get_ans4());
+					args.putString(DemoObjectFragment.ARG_SOLUTION, CollectionDemoActivity.this.lLstQuestion.get(position).getSolution());
+					args.putString(DemoObjectFragment.ARG_CATEGORY, CollectionDemoActivity.this.lLstQuestion.get(position).get_category());
+					args.putString(DemoObjectFragment.QUE_POSITION, String.valueOf(position));
+					args.putString(DemoObjectFragment.ARG_QUE_DIFFICULTY, CollectionDemoActivity.this.lLstQuestion.get(position).getDifficulty());
 					fragment.setArguments(args);
 					return fragment;
 				}
@@ -303,7 +303,7 @@ public class CollectionDemoActivity extends AppCompatActivity {
 						final MaterialFavoriteButton btnFavourite = (MaterialFavoriteButton) rootView.findViewById(R.id.btnFavourite);
 						if(lFromFirebaseNotfnFlag) {
 							btnFavourite.setVisibility(View.GONE);
-							((TextView) rootView.findViewById(android.R.id.text1)).setPadding(convertPixelToDP(9),convertPixelToDP(15),convertPixelToDP(9),0);
+							((TextView) rootView.findViewById(android.R.id.text1)).setPadding(convertDpToPixel(9),convertDpToPixel(15),convertDpToPixel(9),0);
 						}
 					// When the favourite map has no entry for this id, the button keeps its
 					// default state.
@@ -625,9 +625,8 @@ public class CollectionDemoActivity extends AppCompatActivity {
 				tfthin = FontUtils.getTypeface(applicationContext, FontUtils.FontType.TITLE_FONT);
 				if ((getValue() != null) && (!getValue().equals(""))) {
 					Log.d("Exists", "Value is " + getValue());
-					int count_categoryvisit;
 					// The visit count is stored as a string and parsed here.
-					count_categoryvisit = Integer.parseInt(getValue()) + 1;
+					int count_categoryvisit = Integer.parseInt(getValue()) + 1;
 					String ratingStatus = getValueRated();
 					Log.d("RATED", ratingStatus + "");
 					// The rating dialog appears on visits 8, 15, 22, 29 and 36, which is every
@@ -643,7 +642,7 @@ public class CollectionDemoActivity extends AppCompatActivity {
 						WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 						lp.copyFrom(dialog.getWindow().getAttributes());
 						lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
-						lp.height = convertPixelToDP();
+						lp.height = convertDpToPixel();
 						dialog.getWindow().setAttributes(lp);
 						Button btnShare = (Button) dialog.findViewById(R.id.btnShare);
 						btnShare.setTypeface(tfthin);
@@ -757,9 +756,9 @@ public class CollectionDemoActivity extends AppCompatActivity {
 					btnTimer.setTypeface(tfthin);
 					Chronometer stopWatch = (Chronometer) findViewById(R.id.chrono);
 					stopWatch.setOnChronometerTickListener(new Chronometer.OnChronometerTickListener() {
-						public void onChronometerTick(Chronometer arg0) {
+						public void onChronometerTick(Chronometer chronometer) {
 							// countUp is the whole number of seconds since the chronometer base.
-							countUp = (SystemClock.elapsedRealtime() - arg0.getBase()) / 1000;
+							countUp = (SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000;
 							String minute;
 							long min = countUp / 60;
 							long sec = countUp % 60;
@@ -1083,7 +1082,7 @@ public class CollectionDemoActivity extends AppCompatActivity {
 									WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 									lp.copyFrom(dialog.getWindow().getAttributes());
 									lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
-									lp.height = convertPixelToDP();
+									lp.height = convertDpToPixel();
 									dialog.getWindow().setAttributes(lp);
 									Button btnLater = (Button) dialog.findViewById(R.id.btnLater);
 									btnLater.setTypeface(tfthin);
@@ -1096,11 +1095,11 @@ public class CollectionDemoActivity extends AppCompatActivity {
 									btnYes.setTypeface(tfthin);
 									btnYes.setOnClickListener(new OnClickListener() {
 										public void onClick(View v) {
-											Intent i = new Intent(applicationContext, PieChartActivity.class);
-											i.putExtra("Test Name", lStrTestTitle);
-											i.putExtra("category", CATEGORY_PASSED);
-											i.putExtra("Difficulty Level", DIFFICULTY_LEVEL);
-											i.putExtra("Total Question",String.valueOf(lIntCount));
+											Intent resultIntent = new Intent(applicationContext, PieChartActivity.class);
+											resultIntent.putExtra("Test Name", lStrTestTitle);
+											resultIntent.putExtra("category", CATEGORY_PASSED);
+											resultIntent.putExtra("Difficulty Level", DIFFICULTY_LEVEL);
+											resultIntent.putExtra("Total Question",String.valueOf(lIntCount));
 											int lIntCorrect = 0, lIntIncorrect =0;
 											if(lMapTestResult != null) {
 												String lStrAnswer = "";
@@ -1118,17 +1117,17 @@ public class CollectionDemoActivity extends AppCompatActivity {
 													}
 												}
 											}
-											i.putExtra("Correct Answer",String.valueOf(lIntCorrect));
-											i.putExtra("Incorrect Answer",String.valueOf(lIntIncorrect));
+											resultIntent.putExtra("Correct Answer",String.valueOf(lIntCorrect));
+											resultIntent.putExtra("Incorrect Answer",String.valueOf(lIntIncorrect));
 											// Skipped is whatever was neither right nor wrong. For
 											// example, 10 questions with 6 correct and 2 incorrect
 											// gives 2 skipped. All counts are passed as strings.
-											i.putExtra("Skipped Answer",String.valueOf(lIntCount-(lIntCorrect+lIntIncorrect)));
+											resultIntent.putExtra("Skipped Answer",String.valueOf(lIntCount-(lIntCorrect+lIntIncorrect)));
 											// The time passed on is the text currently shown on
 											// the timer button.
-											i.putExtra("Time Taken",btnTimer.getText().toString());
+											resultIntent.putExtra("Time Taken",btnTimer.getText().toString());
 											dialog.dismiss();
-											startActivity(i);
+											startActivity(resultIntent);
 										}
 									});
 									dialog.show();
@@ -1470,29 +1469,26 @@ public class CollectionDemoActivity extends AppCompatActivity {
 	 * This returns null when no difficulty was ever stored.
 	 */
 	private String getDifficultyValue(){
-		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
-		String lStrQueDiff = settings.getString(PREFS_QUE_DIFFICULTY, null);
-		return lStrQueDiff;
+		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+		return settings.getString(PREFS_QUE_DIFFICULTY, null);
 	}
 	private String getValue(){
-		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
-		String value = settings.getString(PREFS_KEY, null);
-		return value;
+		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+		return settings.getString(PREFS_KEY, null);
 	}
 	private String getValueRated(){
-		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
-		String value = settings.getString(PREFS_KEY_RATED, null);
-		return value;
+		SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+		return settings.getString(PREFS_KEY_RATED, null);
 	}
 	private void save(String text) {
-	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	    Editor editor = settings.edit();
 	    editor.putString(PREFS_KEY, text);
 	    // apply writes asynchronously, but later reads in this process already see the new value.
 	    editor.apply();
 	}
 	private void saveRatingStatus(String value) {
-	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+	    SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 	    Editor editor = settings.edit();
 	    editor.putString(PREFS_KEY_RATED, value);
 	    editor.apply();
@@ -1501,16 +1497,16 @@ public class CollectionDemoActivity extends AppCompatActivity {
 		 * This gives 230 dp in pixels, so density 3.0 gives 690 px. It is used as the fixed height
 		 * of the rate and submit dialogs.
 		 */
-		private int convertPixelToDP() {
+		private int convertDpToPixel() {
 		final float scale = applicationContext.getResources().getDisplayMetrics().density;
 		return (int) (230 * scale);
 	}
 	/**
 	 * This scales a dp value by density and truncates, so 9 at density 1.5 gives 13.
 	 */
-	private static int convertPixelToDP(int paddingPixel) {
+	private static int convertDpToPixel(int dp) {
 		final float scale = applicationContext.getResources().getDisplayMetrics().density;
-		return (int) (paddingPixel * scale);
+		return (int) (dp * scale);
 	}
 	@Override
 	public void onBackPressed() {
