@@ -74,7 +74,7 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
                 LinearLayout lnCategory = new LinearLayout(context);
                 // The height is 65 multiplied by the display density, and the entry takes weight 2
                 // inside linearMain.
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(65), 2f);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(65), 2f);
                 layoutParams.gravity = Gravity.FILL_HORIZONTAL;
                 lnCategory.setLayoutParams(layoutParams);
                 lnCategory.setTag(lObjCategoryItem.getCategoryId());
@@ -86,12 +86,12 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
                 LinearLayout lnCategoryImage = new LinearLayout(context);
                 LinearLayout.LayoutParams imgLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 2f);
                 lnCategoryImage.setLayoutParams(imgLayoutParams);
-                lnCategoryImage.setPadding(convertPixelToDP(15), convertPixelToDP(10), 0, convertPixelToDP(10));
+                lnCategoryImage.setPadding(convertDpToPixel(15), convertDpToPixel(10), 0, convertDpToPixel(10));
 
                 ImageView imgButton = new ImageView(context);
                 LinearLayout.LayoutParams imgBtnLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 imgButton.setLayoutParams(imgBtnLayoutParams);
-                imgButton.setMaxHeight(convertPixelToDP(20));
+                imgButton.setMaxHeight(convertDpToPixel(20));
                 imgButton.setBackgroundColor(Color.WHITE);
                 // Image paths are relative to the app's assets folder.
                 Picasso.with(context).load("file:///android_asset/" + lObjCategoryItem.getImagePath()).into(imgButton);
@@ -113,7 +113,7 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
                 txtCategory.setTag(lObjCategoryItem.getCategoryId());
                 txtCategory.setTextColor(Color.BLACK);
                 txtCategory.setTypeface(FontUtils.getTypeface(context, FontUtils.FontType.CONTENT_FONT));
-                txtCategory.setPadding(convertPixelToDP(8), 0, 0, 0);
+                txtCategory.setPadding(convertDpToPixel(8), 0, 0, 0);
                 txtCategory.setClickable(false);
                 txtCategory.setBackgroundColor(Color.TRANSPARENT);
 
@@ -123,13 +123,13 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
                 LinearLayout.LayoutParams arrowLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 2f);
                 arrowLayoutParams.gravity = Gravity.CENTER;
                 lnArrow.setLayoutParams(arrowLayoutParams);
-                lnArrow.setPadding(convertPixelToDP(44), convertPixelToDP(25), convertPixelToDP(14), convertPixelToDP(25));
+                lnArrow.setPadding(convertDpToPixel(44), convertDpToPixel(25), convertDpToPixel(14), convertDpToPixel(25));
 
                 ImageView arrowButton = new ImageView(context);
                 LinearLayout.LayoutParams arrowButtonLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 arrowButton.setLayoutParams(arrowButtonLayoutParams);
                 arrowButton.setImageResource(R.drawable.gd_arrow);
-                arrowButton.setMaxHeight(convertPixelToDP(20));
+                arrowButton.setMaxHeight(convertDpToPixel(20));
                 arrowButton.setClickable(false);
                 lnArrow.addView(arrowButton);
 
@@ -209,9 +209,9 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
      * Multiplies by the display density and truncates toward zero. For example, 15 at density 1.5
      * gives 22, and 65 at density 2 gives 130.
      */
-    private int convertPixelToDP(int paddingPixel) {
+    private int convertDpToPixel(int dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        int paddingDp = (int) (paddingPixel * scale);
+        int paddingDp = (int) (dp * scale);
         return paddingDp;
     }
 }

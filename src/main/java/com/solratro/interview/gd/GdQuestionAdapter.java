@@ -95,7 +95,7 @@ public class GdQuestionAdapter extends ArrayAdapter<GdQuestion> {
                     lArrIntQuestionId[lIntCnt] = lObjGdQuestion.getId();
 
                     LinearLayout lnQuestion = new LinearLayout(context);
-                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(55));
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(55));
                     layoutParams.gravity = Gravity.FILL_HORIZONTAL;
                     lnQuestion.setLayoutParams(layoutParams);
                     lnQuestion.setOrientation(LinearLayout.HORIZONTAL);
@@ -159,7 +159,7 @@ public class GdQuestionAdapter extends ArrayAdapter<GdQuestion> {
                     });
 
                     ImageView imgDotted = new ImageView(context);
-                    LinearLayout.LayoutParams lImgLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(10));
+                    LinearLayout.LayoutParams lImgLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(10));
                     imgDotted.setLayoutParams(lImgLayoutParams);
                     // A software layer makes the separator drawable render without hardware
                     // acceleration.
@@ -194,9 +194,9 @@ public class GdQuestionAdapter extends ArrayAdapter<GdQuestion> {
      * Value times display density, truncated toward zero. For example, 55 at density 3 gives 165,
      * and 10 at density 1.5 gives 15.
      */
-    private int convertPixelToDP(int paddingPixel) {
+    private int convertDpToPixel(int dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        int paddingDp = (int) (paddingPixel * scale);
+        int paddingDp = (int) (dp * scale);
         return paddingDp;
     }
 }

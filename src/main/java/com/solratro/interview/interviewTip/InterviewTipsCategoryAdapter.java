@@ -90,7 +90,7 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 				// Set layout parameter to linear layout
 				// component of category box.
 				LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-						LayoutParams.MATCH_PARENT, convertPixelToDP(65), 2f);
+						LayoutParams.MATCH_PARENT, convertDpToPixel(65), 2f);
 				layoutParams.gravity = Gravity.FILL_HORIZONTAL;
 				lnCategory.setLayoutParams(layoutParams);
 
@@ -117,9 +117,9 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 						LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT,
 						2f);
 				lnCategoryImage.setLayoutParams(layoutParamsImageButton);
-				lnCategoryImage.setPadding(convertPixelToDP(15),
-						convertPixelToDP(10), convertPixelToDP(10),
-						convertPixelToDP(10));
+				lnCategoryImage.setPadding(convertDpToPixel(15),
+						convertDpToPixel(10), convertDpToPixel(10),
+						convertDpToPixel(10));
 
 				// Set category image to the image view and set into the
 				// related linear layout.
@@ -129,7 +129,7 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 				LinearLayout.LayoutParams imgPtnLayoutParam = new LinearLayout.LayoutParams(
 						LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 				imgButton.setLayoutParams(imgPtnLayoutParam);
-				imgButton.setMaxHeight(convertPixelToDP(20));
+				imgButton.setMaxHeight(convertDpToPixel(20));
 				imgButton.setBackgroundColor(Color.WHITE);
 				// Load the image from the assets by using Picasso API.
 				Picasso.with(context)
@@ -170,7 +170,7 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 				txtCategory.setTag(lObjCategoryItem.getCategoryId());
 				txtCategory.setTextColor(Color.BLACK);
 				txtCategory.setTypeface(FontUtils.getTypeface(context,FontUtils.FontType.CONTENT_FONT));
-				txtCategory.setPadding(convertPixelToDP(8), 0, 0, 0);
+				txtCategory.setPadding(convertDpToPixel(8), 0, 0, 0);
 				// Disabling the click on text view
 				txtCategory.setClickable(false);
 				txtCategory.setBackgroundColor(Color.TRANSPARENT);
@@ -189,8 +189,8 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 						2f);
 				layoutParamsArrow.gravity = Gravity.CENTER;
 				lnArrow.setLayoutParams(layoutParamsArrow);
-				lnArrow.setPadding(convertPixelToDP(44), convertPixelToDP(25),
-						convertPixelToDP(14), convertPixelToDP(25));
+				lnArrow.setPadding(convertDpToPixel(44), convertDpToPixel(25),
+						convertDpToPixel(14), convertDpToPixel(25));
 
 				arrowButton = new ImageView(context);
 				// Set layout parameters, width and height and other details to
@@ -200,7 +200,7 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 				arrowButton.setLayoutParams(arrowButtonLayoutParams);
 				arrowButton.setImageResource(R.drawable.tip_arrow);
 
-				arrowButton.setMaxHeight(convertPixelToDP(20));
+				arrowButton.setMaxHeight(convertDpToPixel(20));
 				// Disabling the click on image view
 				arrowButton.setClickable(false);
 				// Add the image view in to the related layout and further layout
@@ -286,13 +286,13 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 	
 	/**
 	 * Scale the given value by the screen density.
-	 * @param paddingPixel
+	 * @param dp
 	 * @return scaled value
 	 */
-	private int convertPixelToDP(final int paddingPixel) {
+	private int convertDpToPixel(final int dp) {
 		float scale = context.getResources().getDisplayMetrics().density;
 		// Multiplies by density and truncates, e.g. 15 at density 1.5 gives 22 (22.5 truncated).
-		int dpAsPixels = (int) (paddingPixel * scale);
+		int dpAsPixels = (int) (dp * scale);
 		return dpAsPixels;
 	}
 }

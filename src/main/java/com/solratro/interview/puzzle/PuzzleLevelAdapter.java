@@ -77,7 +77,7 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
             	
             	LinearLayout lnCategory = new LinearLayout(context);
             	// Strip height is 65 scaled by display density, e.g. 130 px at density 2.0.
-            	LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(65), 2.0f);
+            	LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(65), 2.0f);
             	layoutParams.gravity = Gravity.FILL_HORIZONTAL;
             	lnCategory.setLayoutParams(layoutParams);
             	// The tag carries the category id, and the click handler sends it on as the
@@ -93,12 +93,12 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
             	LinearLayout lnCategoryImage = new LinearLayout(context);
                 LinearLayout.LayoutParams imgLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 2.0f);
                 lnCategoryImage.setLayoutParams(imgLayoutParams);
-                lnCategoryImage.setPadding(convertPixelToDP(15), convertPixelToDP(10), 0, convertPixelToDP(10));
+                lnCategoryImage.setPadding(convertDpToPixel(15), convertDpToPixel(10), 0, convertDpToPixel(10));
                 
                 ImageView imgButton = new ImageView(context);                                           
                 LinearLayout.LayoutParams imgBtnLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);                       
                 imgButton.setLayoutParams(imgBtnLayoutParams);
-                imgButton.setMaxHeight(convertPixelToDP(20));
+                imgButton.setMaxHeight(convertDpToPixel(20));
                 imgButton.setBackgroundColor(Color.WHITE);
                 // getImagePath must be the name of a drawable in this app package; getIdentifier
                 // returns 0 when no such drawable exists.
@@ -121,7 +121,7 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
                 txtCategory.setTag(Integer.valueOf(lObjIqaPuzzleMst.getId()));
                 txtCategory.setTextColor(Color.BLACK);
                 txtCategory.setTypeface(FontUtils.getTypeface(context, FontType.CONTENT_FONT));
-                txtCategory.setPadding(convertPixelToDP(8), 0, 0, 0);                           
+                txtCategory.setPadding(convertDpToPixel(8), 0, 0, 0);                           
                 
                 txtCategory.setClickable(false);
                 txtCategory.setBackgroundColor(Color.TRANSPARENT);
@@ -132,7 +132,7 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
                 LinearLayout.LayoutParams arrowLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 2.0f);
                 arrowLayoutParams.gravity = Gravity.CENTER;
                 lnArrow.setLayoutParams(arrowLayoutParams);
-                lnArrow.setPadding(convertPixelToDP(44), convertPixelToDP(25), convertPixelToDP(14), convertPixelToDP(25));
+                lnArrow.setPadding(convertDpToPixel(44), convertDpToPixel(25), convertDpToPixel(14), convertDpToPixel(25));
                 
             	ImageView arrowButton = new ImageView(context);                                           
             	LinearLayout.LayoutParams arrowButtonLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);                       
@@ -140,7 +140,7 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
             	ColorFilter cf = new PorterDuffColorFilter(0xFFC44032, PorterDuff.Mode.DARKEN);
             	arrowButton.setImageResource(R.drawable.puzzle_arrow);
             	arrowButton.setColorFilter(cf);
-        		arrowButton.setMaxHeight(convertPixelToDP(20));
+        		arrowButton.setMaxHeight(convertDpToPixel(20));
                 arrowButton.setClickable(false);
                 
             	lnArrow.addView(arrowButton);
@@ -204,9 +204,9 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
 	 * Multiplies by display density and truncates toward zero: 15 gives 22 at density 1.5 and 45
 	 * at density 3.0.
 	 */
-	private int convertPixelToDP(int paddingPixel){
-		float d = context.getResources().getDisplayMetrics().density;
-    	int in = (int) (paddingPixel * d);
+	private int convertDpToPixel(int dp){
+		float scale = context.getResources().getDisplayMetrics().density;
+    	int in = (int) (dp * scale);
     	return in;
 	}
     

@@ -140,15 +140,15 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
             	IqaPuzzleDtls lObjIqaPuzzleDtls = data.get(lIntCnt);
             	
             	LinearLayout lnPuzzle = new LinearLayout(context);
-            	LinearLayout.LayoutParams linLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(160), 1.0f);
+            	LinearLayout.LayoutParams linLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(160), 1.0f);
             	linLayoutParams.gravity = Gravity.FILL_HORIZONTAL;
             	lnPuzzle.setLayoutParams(linLayoutParams);
             	lnPuzzle.setTag(Integer.valueOf(lObjIqaPuzzleDtls.getId()));
             	lnPuzzle.setOrientation(LinearLayout.VERTICAL);
             	                
                 View view = new View(context);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(2));
-                layoutParams.setMargins(0, 0, 0, convertPixelToDP(10));
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(2));
+                layoutParams.setMargins(0, 0, 0, convertDpToPixel(10));
                 view.setLayoutParams(layoutParams);
                 
                 
@@ -161,14 +161,14 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
                 }
                                 
                 View view1 = new View(context);
-                LinearLayout.LayoutParams viewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(2));
+                LinearLayout.LayoutParams viewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(2));
                 
                 // The first card has no upper line, so its own line gets a larger top margin (20
                 // instead of 10).
                 if(lIntCnt == 0){
-                	viewLayoutParams.setMargins(0, convertPixelToDP(20), 0, 0);
+                	viewLayoutParams.setMargins(0, convertDpToPixel(20), 0, 0);
                 } else {
-                	viewLayoutParams.setMargins(0, convertPixelToDP(10), 0, 0);
+                	viewLayoutParams.setMargins(0, convertDpToPixel(10), 0, 0);
                 }
                 view1.setLayoutParams(viewLayoutParams);
                 view1.setBackgroundColor(lIntColor[lIntCnt]);
@@ -183,9 +183,9 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
                 if(lObjIqaPuzzleDtls.getFavouriteFlag() != null){
                 	if("Y".equals(lObjIqaPuzzleDtls.getFavouriteFlag())){
                 		imgFavourite = new ImageView(context);
-            	        FrameLayout.LayoutParams imgFavLayoutParams = new FrameLayout.LayoutParams(convertPixelToDP(15), convertPixelToDP(15));
+            	        FrameLayout.LayoutParams imgFavLayoutParams = new FrameLayout.LayoutParams(convertDpToPixel(15), convertDpToPixel(15));
             	        imgFavLayoutParams.gravity = Gravity.RIGHT;
-            	        imgFavLayoutParams.setMargins(0, convertPixelToDP(7), convertPixelToDP(7), 0);
+            	        imgFavLayoutParams.setMargins(0, convertDpToPixel(7), convertDpToPixel(7), 0);
             	        imgFavourite.setLayoutParams(imgFavLayoutParams);
             	        imgFavourite.setBackgroundColor(Color.TRANSPARENT);
             	        imgFavourite.setBackgroundResource(R.drawable.favourite_done);
@@ -202,9 +202,9 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
                 lnSubPuzzle.setOrientation(LinearLayout.VERTICAL);
                 
                 ImageView imageView = new ImageView(context);                                           
-                LinearLayout.LayoutParams imgViewLayoutParams = new LinearLayout.LayoutParams(convertPixelToDP(90), convertPixelToDP(90));                       
+                LinearLayout.LayoutParams imgViewLayoutParams = new LinearLayout.LayoutParams(convertDpToPixel(90), convertDpToPixel(90));                       
                 imgViewLayoutParams.gravity = Gravity.CENTER;
-                imgViewLayoutParams.setMargins(0, convertPixelToDP(5), 0, 0);
+                imgViewLayoutParams.setMargins(0, convertDpToPixel(5), 0, 0);
                 imageView.setLayoutParams(imgViewLayoutParams);
                 imageView.setBackgroundColor(Color.TRANSPARENT);
                 // Picasso shows logo_puzzles1 while loading and also when the image cannot be
@@ -216,8 +216,8 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
                 
                 TextView textView = new TextView(context); 
             	
-                LinearLayout.LayoutParams txtViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(30));
-            	txtViewLayoutParams.setMargins(0, 0, 0, convertPixelToDP(15));
+                LinearLayout.LayoutParams txtViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(30));
+            	txtViewLayoutParams.setMargins(0, 0, 0, convertDpToPixel(15));
             	textView.setGravity(Gravity.CENTER);
             	textView.setTextColor(Color.BLACK);
             	textView.setLayoutParams(txtViewLayoutParams);
@@ -305,9 +305,9 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
 	 * Multiplies by display density and truncates: 160 gives 320 at density 2.0, and 90 gives 135
 	 * at density 1.5.
 	 */
-	private int convertPixelToDP(int paddingPixel){
-		float d = context.getResources().getDisplayMetrics().density;
-    	int in = (int) (paddingPixel * d);
+	private int convertDpToPixel(int dp){
+		float scale = context.getResources().getDisplayMetrics().density;
+    	int in = (int) (dp * scale);
     	return in;
 	}
     
