@@ -211,7 +211,6 @@ class GdCategoryAdapter extends ArrayAdapter<CategoryItem> {
      */
     private int convertDpToPixel(int dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        int paddingDp = (int) (dp * scale);
-        return paddingDp;
+        return (int) (dp * scale);
     }
 }

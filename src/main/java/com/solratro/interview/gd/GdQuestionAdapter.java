@@ -196,7 +196,6 @@ public class GdQuestionAdapter extends ArrayAdapter<GdQuestion> {
      */
     private int convertDpToPixel(int dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
-        int paddingDp = (int) (dp * scale);
-        return paddingDp;
+        return (int) (dp * scale);
     }
 }

@@ -292,7 +292,6 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 	private int convertDpToPixel(final int dp) {
 		float scale = context.getResources().getDisplayMetrics().density;
 		// Multiplies by density and truncates, e.g. 15 at density 1.5 gives 22 (22.5 truncated).
-		int dpAsPixels = (int) (dp * scale);
-		return dpAsPixels;
+		return (int) (dp * scale);
 	}
 }

@@ -84,8 +84,7 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
         // released once its first thumbnail has loaded or has failed to load.
         holder.youTubeThumbnailView.initialize(mContext.getResources().getString(R.string.y1), new YouTubeThumbnailView.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(final YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
-                final YouTubeThumbnailLoader loader = youTubeThumbnailLoader;
+            public void onInitializationSuccess(final YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader loader) {
                 // getMusicLink() is used as a bare video id. The same value goes to the standalone
                 // player and is appended to the short share link.
                 loader.setVideo(lLstSpaceMusicMst.get(position).getMusicLink());

@@ -206,8 +206,7 @@ public class PuzzleLevelAdapter extends ArrayAdapter<IqaPuzzleMst> {
 	 */
 	private int convertDpToPixel(int dp){
 		float scale = context.getResources().getDisplayMetrics().density;
-    	int in = (int) (dp * scale);
-    	return in;
+    	return (int) (dp * scale);
 	}
     
 }

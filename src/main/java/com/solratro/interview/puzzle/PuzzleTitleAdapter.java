@@ -307,8 +307,7 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
 	 */
 	private int convertDpToPixel(int dp){
 		float scale = context.getResources().getDisplayMetrics().density;
-    	int in = (int) (dp * scale);
-    	return in;
+    	return (int) (dp * scale);
 	}
     
 }
