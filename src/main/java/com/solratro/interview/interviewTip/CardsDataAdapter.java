@@ -41,8 +41,8 @@ class CardsDataAdapter extends ArrayAdapter<IqaTipsTopicMpg> {
 		// contentView is never inflated here, so the caller must pass a non-null view that already
 		// holds the card layout.
 		IqaTipsTopicMpg lObjIqaTipsTopicMpg = getItem(position);
-		TextView txtTopicName = (TextView) ((TextView) contentView
-				.findViewById(R.id.txtTopicName));
+		TextView txtTopicName = (TextView) contentView
+				.findViewById(R.id.txtTopicName);
 		txtTopicName.setText(lObjIqaTipsTopicMpg.getTopicName());
 		txtTopicName.setTypeface(FontUtils.getTypeface(getContext(),FontUtils.FontType.CONTENT_FONT));
 

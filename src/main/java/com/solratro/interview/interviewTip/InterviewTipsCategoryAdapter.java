@@ -163,7 +163,7 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 						LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 				txtCategory.setLayoutParams(categoryParam);
 				// Text view ids are the loop index, starting at 0.
-				txtCategory.setId((int) lIntCnt);
+				txtCategory.setId(lIntCnt);
 				txtCategory.setTextSize(19.0f);
 				txtCategory.setGravity(Gravity.CENTER_VERTICAL);
 				txtCategory.setText(lObjCategoryItem.getCategoryName());
