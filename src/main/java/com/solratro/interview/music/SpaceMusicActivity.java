@@ -3,6 +3,7 @@ package com.solratro.interview.music;
 import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -92,7 +93,7 @@ public class SpaceMusicActivity extends AppCompatActivity implements IMethodCall
      * when GET_ACCOUNTS is granted; otherwise null.
      */
     private String getUserEmail() {
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         String lStrUserEmail = settings.getString(APP_USER_EMAIL, null);
         if (lStrUserEmail == null && ContextCompat.checkSelfPermission(this, Manifest.permission.GET_ACCOUNTS) == PackageManager.PERMISSION_GRANTED) {
             Account[] lArrAccounts = AccountManager.get(this).getAccountsByType("com.google");

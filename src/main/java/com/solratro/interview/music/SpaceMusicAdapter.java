@@ -131,9 +131,9 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
             }
         });
 
-        // Mode 0 is MODE_PRIVATE. The email is read again on each bind. If the key is absent, the
-        // previous value is kept (null at first), and that value is what rateVideo receives.
-        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        // The email is read again on each bind. If the key is absent, the previous value is kept
+        // (null at first), and that value is what rateVideo receives.
+        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if(settings.getString(APP_USER_EMAIL, null) != null){
             lStrUserEmail = settings.getString(APP_USER_EMAIL, null);
         }
