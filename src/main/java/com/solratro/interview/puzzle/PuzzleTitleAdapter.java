@@ -146,21 +146,21 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
             	lnPuzzle.setTag(Integer.valueOf(lObjIqaPuzzleDtls.getId()));
             	lnPuzzle.setOrientation(LinearLayout.VERTICAL);
             	                
-                View view = new View(context);
+                View vwPreviousLine = new View(context);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(2));
                 layoutParams.setMargins(0, 0, 0, convertDpToPixel(10));
-                view.setLayoutParams(layoutParams);
+                vwPreviousLine.setLayoutParams(layoutParams);
                 
                 
                 // Each card after the first starts with a line in the previous entry's color,
-                // followed by view1 in its own color.
+                // followed by vwLine in its own color.
                 if(lIntCnt == 0){
-                	view.setBackgroundColor(lIntColor[lIntCnt]);	
+                	vwPreviousLine.setBackgroundColor(lIntColor[lIntCnt]);	
                 } else {
-                	view.setBackgroundColor(lIntColor[lIntCnt-1]);
+                	vwPreviousLine.setBackgroundColor(lIntColor[lIntCnt-1]);
                 }
                                 
-                View view1 = new View(context);
+                View vwLine = new View(context);
                 LinearLayout.LayoutParams viewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(2));
                 
                 // The first card has no upper line, so its own line gets a larger top margin (20
@@ -170,8 +170,8 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
                 } else {
                 	viewLayoutParams.setMargins(0, convertDpToPixel(10), 0, 0);
                 }
-                view1.setLayoutParams(viewLayoutParams);
-                view1.setBackgroundColor(lIntColor[lIntCnt]);
+                vwLine.setLayoutParams(viewLayoutParams);
+                vwLine.setBackgroundColor(lIntColor[lIntCnt]);
                 
                 FrameLayout lnPuzzleFrame = new FrameLayout(context);
                 lnPuzzleFrame.setBackgroundResource(R.drawable.puzzle_background);
@@ -230,11 +230,12 @@ public class PuzzleTitleAdapter extends ArrayAdapter<IqaPuzzleDtls> {
             	                
                 lnSubPuzzle.addView(imageView);
                 lnSubPuzzle.addView(textView);
-                // view is created for the first entry as well but is added only for later ones.
+                // vwPreviousLine is created for the first entry as well but is added only for later
+                // ones.
                 if(lIntCnt != 0)
-                	lnPuzzle.addView(view);
+                	lnPuzzle.addView(vwPreviousLine);
                 
-                lnPuzzle.addView(view1);
+                lnPuzzle.addView(vwLine);
                 if(lObjIqaPuzzleDtls.getFavouriteFlag() != null){
                 	if("Y".equals(lObjIqaPuzzleDtls.getFavouriteFlag())){
                 		// The star is added before lnSubPuzzle, so it is drawn underneath it, and
