@@ -149,10 +149,10 @@ class InterviewTipsCategoryAdapter extends ArrayAdapter<CategoryItem> {
 				lnCategoryName = new LinearLayout(context);
 
 				// Set the layout parameters for the category name layout
-				LinearLayout.LayoutParams layoutParamsStartTime = new LinearLayout.LayoutParams(
+				LinearLayout.LayoutParams layoutParamsCategoryName = new LinearLayout.LayoutParams(
 						LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT,
 						1.0f);
-				lnCategoryName.setLayoutParams(layoutParamsStartTime);
+				lnCategoryName.setLayoutParams(layoutParamsCategoryName);
 
 				// Set category name to the text view and set into the related
 				// linear layout.

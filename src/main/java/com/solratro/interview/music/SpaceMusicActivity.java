@@ -143,8 +143,8 @@ public class SpaceMusicActivity extends AppCompatActivity implements IMethodCall
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return SpaceMusicFragment.newInstance(i == 0 ? 2 : 1);
+        public Fragment getItem(int position) {
+            return SpaceMusicFragment.newInstance(position == 0 ? 2 : 1);
         }
 
         @Override

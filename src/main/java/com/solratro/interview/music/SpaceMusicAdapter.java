@@ -41,9 +41,9 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
     /**
      * The list is kept as passed and is not copied. getItemCount reads its current size.
      */
-    public SpaceMusicAdapter(Context context, List<SpaceMusicMst> lLstSpaceMusicMst1) {
+    public SpaceMusicAdapter(Context context, List<SpaceMusicMst> lLstSpaceMusicMst) {
         mContext = context;
-        lLstSpaceMusicMst = lLstSpaceMusicMst1;
+        this.lLstSpaceMusicMst = lLstSpaceMusicMst;
     }
 
     @Override
