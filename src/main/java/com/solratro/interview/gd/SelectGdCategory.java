@@ -49,7 +49,6 @@ public class SelectGdCategory extends Activity{
 
 		View vwLine = findViewById(R.id.vwLine);
 		vwLine.setBackgroundColor(Color.parseColor("#5DA028"));
-		List<CategoryItem> gridArrayCategory = new ArrayList<CategoryItem>();
 
 		// The handler lives only for this method and is closed below once the categories have been
 		// read.

@@ -14,7 +14,6 @@ import com.solratro.interview.R;
 import com.solratro.interview.common.DatabaseHandler;
 import com.solratro.interview.common.FontUtils;
 import com.solratro.interview.common.FontUtils.FontType;
-import com.solratro.interview.valueobject.IqaPuzzleDtls;
 import com.solratro.interview.valueobject.IqaPuzzleMst;
 
 import java.util.ArrayList;
@@ -38,7 +37,6 @@ public class PuzzleLevels extends Activity {
 	 	mTitle.setTypeface(FontUtils.getTypeface(getApplicationContext(), FontType.CONTENT_FONT));
 	 	mTitle.setTextSize(22);
 	
-	    ArrayList<ArrayList<IqaPuzzleDtls>> lLstIqaPuzzleDtls = new ArrayList<ArrayList<IqaPuzzleDtls>>();
 	    DatabaseHandler db = new DatabaseHandler(getApplicationContext());
 	    List<IqaPuzzleMst> lLstIqaPuzzleMst = db.getPuzzleCategory();
 	    Log.d("Cat size..", lLstIqaPuzzleMst.size()+"");
