@@ -41,9 +41,9 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
     /**
      * The list is kept as passed and is not copied. getItemCount reads its current size.
      */
-    public SpaceMusicAdapter(Context context, List<SpaceMusicMst> lLstSpaceMusicMst1) {
+    public SpaceMusicAdapter(Context context, List<SpaceMusicMst> lLstSpaceMusicMst) {
         mContext = context;
-        lLstSpaceMusicMst = lLstSpaceMusicMst1;
+        this.lLstSpaceMusicMst = lLstSpaceMusicMst;
     }
 
     @Override
@@ -84,8 +84,7 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
         // released once its first thumbnail has loaded or has failed to load.
         holder.youTubeThumbnailView.initialize(mContext.getResources().getString(R.string.y1), new YouTubeThumbnailView.OnInitializedListener() {
             @Override
-            public void onInitializationSuccess(final YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
-                final YouTubeThumbnailLoader loader = youTubeThumbnailLoader;
+            public void onInitializationSuccess(final YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader loader) {
                 // getMusicLink() is used as a bare video id. The same value goes to the standalone
                 // player and is appended to the short share link.
                 loader.setVideo(lLstSpaceMusicMst.get(position).getMusicLink());
@@ -132,9 +131,9 @@ public class SpaceMusicAdapter extends RecyclerView.Adapter<SpaceMusicAdapter.Vi
             }
         });
 
-        // Mode 0 is MODE_PRIVATE. The email is read again on each bind. If the key is absent, the
-        // previous value is kept (null at first), and that value is what rateVideo receives.
-        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, 0);
+        // The email is read again on each bind. If the key is absent, the previous value is kept
+        // (null at first), and that value is what rateVideo receives.
+        SharedPreferences settings = mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         if(settings.getString(APP_USER_EMAIL, null) != null){
             lStrUserEmail = settings.getString(APP_USER_EMAIL, null);
         }
