@@ -122,8 +122,8 @@ public class AppIntroActivity extends AppIntro {
             wheel.setBarColor(Color.BLACK);
             // The wheel is 100 dp square, e.g. 200 px at density 2.0.
             LinearLayout.LayoutParams wheellayoutParams = new LinearLayout.LayoutParams(
-                    convertPixelToDP(),
-                    convertPixelToDP());
+                    convertDpToPixel(),
+                    convertDpToPixel());
             wheel.setLayoutParams(wheellayoutParams);
             wheel.setCircleRadius(50);
             wheel.setBarWidth(5);
@@ -380,7 +380,7 @@ public class AppIntroActivity extends AppIntro {
     /**
      * Returns 100 dp in pixels, e.g. density 1.5 gives 150. The cast drops any fraction.
      */
-    private int convertPixelToDP(){
+    private int convertDpToPixel(){
         final float scale;
         scale = getApplicationContext().getResources().getDisplayMetrics().density;
         int pixels = (int) (100 * scale + 0);

@@ -81,7 +81,7 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
                 // Each row is 65 dp high, e.g. 130 px at density 2.0.
                 layoutParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
-                        convertPixelToDP(65),
+                        convertDpToPixel(65),
                         2);
 
                 layoutParams.gravity = Gravity.FILL_HORIZONTAL;
@@ -103,14 +103,14 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
                         2);
 
                 lnCategoryImage.setLayoutParams(layoutParams);
-                lnCategoryImage.setPadding(convertPixelToDP(15), convertPixelToDP(10), 0, convertPixelToDP(10));
+                lnCategoryImage.setPadding(convertDpToPixel(15), convertDpToPixel(10), 0, convertDpToPixel(10));
 
                 ImageView imgButton = new ImageView(context);
                 LinearLayout.LayoutParams imgBtnLayoutParams = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
                         LinearLayout.LayoutParams.WRAP_CONTENT);
                 imgButton.setLayoutParams(imgBtnLayoutParams);
-                imgButton.setMaxHeight(convertPixelToDP(20));
+                imgButton.setMaxHeight(convertDpToPixel(20));
                 imgButton.setBackgroundColor(Color.WHITE);
 
                 Picasso.with(context).load("file:///android_asset/" + lObjCategoryItem.getImagePath()).into(imgButton);
@@ -140,7 +140,7 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
                 txtCategory.setTag(lObjCategoryItem.getCategoryId());
                 txtCategory.setTextColor(Color.BLACK);
                 txtCategory.setTypeface(FontUtils.getTypeface(context, FontUtils.FontType.CONTENT_FONT));
-                txtCategory.setPadding(convertPixelToDP(8), 0, 0, 0);
+                txtCategory.setPadding(convertDpToPixel(8), 0, 0, 0);
                 txtCategory.setClickable(false);
                 txtCategory.setBackgroundColor(Color.TRANSPARENT);
                 lnCategoryName.addView(txtCategory);
@@ -153,7 +153,7 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
                         2);
                 layoutParamsArrow.gravity = Gravity.CENTER;
                 lnArrow.setLayoutParams(layoutParamsArrow);
-                lnArrow.setPadding(convertPixelToDP(44), convertPixelToDP(25), convertPixelToDP(14), convertPixelToDP(25));
+                lnArrow.setPadding(convertDpToPixel(44), convertDpToPixel(25), convertDpToPixel(14), convertDpToPixel(25));
 
                 ImageView arrowButton = new ImageView(context);
                 LinearLayout.LayoutParams arrowBtnLayoutParams = new LinearLayout.LayoutParams(
@@ -163,7 +163,7 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
                 ColorFilter cf = new PorterDuffColorFilter(0xFFC44032, PorterDuff.Mode.DARKEN);
                 arrowButton.setImageResource(R.drawable.interview_arrow);
                 arrowButton.setColorFilter(cf);
-                arrowButton.setMaxHeight(convertPixelToDP(20));
+                arrowButton.setMaxHeight(convertDpToPixel(20));
                 arrowButton.setClickable(false);
                 lnArrow.addView(arrowButton);
 
@@ -222,11 +222,11 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
      * Converts dp to pixels, e.g. 65 at density 3.0 gives 195. The cast truncates, so 15 at
      * density 1.33 gives 19.
      */
-    private int convertPixelToDP(int strPadding){
+    private int convertDpToPixel(int dp){
         final float scale;
 
         scale = context.getResources().getDisplayMetrics().density;
-        int pixels = (int) (strPadding * scale + 0);
+        int pixels = (int) (dp * scale + 0);
 
         return pixels;
     }

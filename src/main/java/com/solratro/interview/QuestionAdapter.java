@@ -102,7 +102,7 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
 
                     LinearLayout lnQuestion = new LinearLayout(context);
                     android.widget.LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                            LinearLayout.LayoutParams.MATCH_PARENT, convertPixelToDP(55));
+                            LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(55));
 
                     layoutParams.gravity = 7;
 
@@ -199,7 +199,7 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
                     ImageView imgDotted = new ImageView(context);
                     LinearLayout.LayoutParams lImgLayoutParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT,
-                            convertPixelToDP( 10));
+                            convertDpToPixel( 10));
                     imgDotted.setLayoutParams(lImgLayoutParams);
 
                     imgDotted.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
@@ -241,10 +241,10 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
      * Scales by screen density and truncates: 55 at density 2.0 gives 110 pixels, 55 at 1.5 gives
      * 82.
      */
-    private int convertPixelToDP(int paddingPixel) {
+    private int convertDpToPixel(int dp) {
 
-        float d = context.getResources().getDisplayMetrics().density;
-        return (int) (paddingPixel * d);
+        float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * scale);
 
     }
 }

@@ -411,7 +411,7 @@ public class ResumeActivity extends Activity {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             // Fixed dialog height of 240 dp converted to pixels, for example 480 px at density
             // 2.0.
-            lp.height = convertPixelToDP();
+            lp.height = convertDpToPixel();
             dialog.getWindow().setAttributes(lp);
 
             Button btnNoThanks = (Button) dialog.findViewById(R.id.btnNoThanks);
@@ -499,10 +499,9 @@ public class ResumeActivity extends Activity {
     }
 
     /**
-     * Despite its name, this returns pixels: 240 dp times the display density, truncated to an
-     * int.
+     * Returns 240 dp in pixels: 240 times the display density, truncated to an int.
      */
-    private int convertPixelToDP()
+    private int convertDpToPixel()
     {
         DisplayMetrics metrics = applicationContext.getResources().getDisplayMetrics();
         int dp = (int) (240*(metrics.density));

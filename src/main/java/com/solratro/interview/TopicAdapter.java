@@ -113,7 +113,7 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 				// Row height is 65 dp; child weights 2 + 1 + 2 add up to the weightSum of 5 set
 				// below.
 				LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
-						convertPixelToDP(65), 2.0f);
+						convertDpToPixel(65), 2.0f);
 				layoutParams.gravity = Gravity.FILL_HORIZONTAL;
 				lnSubCategory.setLayoutParams(layoutParams);
 				// The tag carries the topic id; the click handler turns it back into an int with
@@ -127,13 +127,13 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 				LinearLayout.LayoutParams imgLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 						LinearLayout.LayoutParams.MATCH_PARENT, 2.0f);
 				lnSubCategoryImage.setLayoutParams(imgLayoutParams);
-				lnSubCategoryImage.setPadding(convertPixelToDP(15), convertPixelToDP(10), 0, convertPixelToDP(10));
+				lnSubCategoryImage.setPadding(convertDpToPixel(15), convertDpToPixel(10), 0, convertDpToPixel(10));
 
 				ImageView imgButton = new ImageView(context);
 				LinearLayout.LayoutParams imgBtnLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT);
 				imgButton.setLayoutParams(imgBtnLayoutParams);
-				imgButton.setMaxHeight(convertPixelToDP(20));
+				imgButton.setMaxHeight(convertDpToPixel(20));
 				imgButton.setBackgroundColor(Color.WHITE);
 				// getImagePath() must be a path relative to the app's assets folder.
 				Picasso.with(context).load("file:///android_asset/" + lObjTopicItem.getImagePath()).into((imgButton));
@@ -156,7 +156,7 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 				txtSubCategory.setText(lObjTopicItem.getTopicName());
 				txtSubCategory.setTextColor(Color.BLACK);
 				txtSubCategory.setTypeface(FontUtils.getTypeface(context, FontUtils.FontType.CONTENT_FONT));
-				txtSubCategory.setPadding(convertPixelToDP(8), 0, 0, 0);
+				txtSubCategory.setPadding(convertDpToPixel(8), 0, 0, 0);
 				txtSubCategory.setClickable(false);
 				txtSubCategory.setBackgroundColor(Color.TRANSPARENT);
 
@@ -167,14 +167,14 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 						LinearLayout.LayoutParams.MATCH_PARENT, 2.0f);
 				arrowLayoutParams.gravity = Gravity.CENTER;
 				lnArrow.setLayoutParams(arrowLayoutParams);
-				lnArrow.setPadding(convertPixelToDP(44), convertPixelToDP(25), convertPixelToDP(14), convertPixelToDP(25));
+				lnArrow.setPadding(convertDpToPixel(44), convertDpToPixel(25), convertDpToPixel(14), convertDpToPixel(25));
 
 				ImageView arrowButton = new ImageView(context);
 				LinearLayout.LayoutParams arrowButtonLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
 						LinearLayout.LayoutParams.WRAP_CONTENT);
 				arrowButton.setLayoutParams(arrowButtonLayoutParams);
 				arrowButton.setImageResource(R.drawable.interview_arrow);
-				arrowButton.setMaxHeight(convertPixelToDP(20));
+				arrowButton.setMaxHeight(convertDpToPixel(20));
 				arrowButton.setClickable(false);
 
 				lnArrow.addView(arrowButton);
@@ -263,18 +263,18 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 	/**
 	 * This method converts a value in dp to pixels.
 	 * 
-	 * @param paddingPixel
+	 * @param dp
 	 *            value in dp that should be converted to pixels
 	 * @return value in pixels
 	 */
-	private int convertPixelToDP(int paddingPixel)
+	private int convertDpToPixel(int dp)
 	{
 		// Get the screen's density scale
 		final float scale = context.getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		int i = (int) (paddingPixel * scale);
-		// Despite the name, this turns dp into pixels and truncates toward zero: 15 dp at density
-		// 1.5 gives 22 px, and 65 dp at density 2.0 gives 130 px.
+		int i = (int) (dp * scale);
+		// This truncates toward zero: 15 dp at density 1.5 gives 22 px, and 65 dp at density 2.0
+		// gives 130 px.
 		return i;
 	}
 
