@@ -104,16 +104,14 @@ public class AppIntroActivity extends AppIntro {
             }, 1000);
 
         } else {
-            LinearLayout.LayoutParams layoutParams1;
-            LinearLayout linearLayout;
             // This container fills the screen and centres the wheel. It is added on top of the
             // intro layout rather than replacing it.
-            layoutParams1 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT);
             layoutParams1.gravity = Gravity.CENTER;
 
-            linearLayout = new LinearLayout(getApplicationContext());
+            LinearLayout linearLayout = new LinearLayout(getApplicationContext());
             linearLayout.setLayoutParams(layoutParams1);
             linearLayout.setGravity(Gravity.CENTER);
             addContentView(linearLayout, layoutParams1);
@@ -381,10 +379,7 @@ public class AppIntroActivity extends AppIntro {
      * Returns 100 dp in pixels, e.g. density 1.5 gives 150. The cast drops any fraction.
      */
     private int convertDpToPixel(){
-        final float scale;
-        scale = getApplicationContext().getResources().getDisplayMetrics().density;
-        int pixels = (int) (100 * scale + 0);
-
-        return pixels;
+        final float scale = getApplicationContext().getResources().getDisplayMetrics().density;
+        return (int) (100 * scale);
     }
 }

@@ -223,12 +223,8 @@ class CategoryAdapter extends ArrayAdapter<CategoryItem> {
      * density 1.33 gives 19.
      */
     private int convertDpToPixel(int dp){
-        final float scale;
-
-        scale = context.getResources().getDisplayMetrics().density;
-        int pixels = (int) (dp * scale + 0);
-
-        return pixels;
+        final float scale = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * scale);
     }
 
 }

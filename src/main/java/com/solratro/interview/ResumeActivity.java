@@ -504,8 +504,7 @@ public class ResumeActivity extends Activity {
     private int convertDpToPixel()
     {
         DisplayMetrics metrics = applicationContext.getResources().getDisplayMetrics();
-        int dp = (int) (240*(metrics.density));
-        return dp;
+        return (int) (240*(metrics.density));
     }
 
     @Override

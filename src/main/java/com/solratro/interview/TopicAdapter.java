@@ -272,10 +272,9 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 		// Get the screen's density scale
 		final float scale = context.getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		int i = (int) (dp * scale);
 		// This truncates toward zero: 15 dp at density 1.5 gives 22 px, and 65 dp at density 2.0
 		// gives 130 px.
-		return i;
+		return (int) (dp * scale);
 	}
 
 	/**
