@@ -70,16 +70,16 @@ public class AppIntroActivity extends AppIntro {
                 .build());
 
         //Reset APP_LEARN_DIALOG
-        SharedPreferences settings1 = getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
         // APP_LEARN_DIALOG is forced back to "N" on every launch, whichever branch follows.
-        SharedPreferences.Editor editor1 = settings1.edit();
-        editor1.putString(APP_LEARN_DIALOG, "N");
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString(APP_LEARN_DIALOG, "N");
         // The daily tip alarm is set once, on the first launch
-        if (settings1.getString(PREFS_SET_NOTIFICATION, null) == null) {
+        if (settings.getString(PREFS_SET_NOTIFICATION, null) == null) {
             alarm.setAlarm(getApplicationContext());
-            editor1.putString(PREFS_SET_NOTIFICATION, "Y");
+            editor.putString(PREFS_SET_NOTIFICATION, "Y");
         }
-        editor1.apply();
+        editor.apply();
 
         // Comparing on the literal keeps a null value safe. A missing key or any value other than
         // "Y" takes the setup branch.
@@ -106,15 +106,15 @@ public class AppIntroActivity extends AppIntro {
         } else {
             // This container fills the screen and centres the wheel. It is added on top of the
             // intro layout rather than replacing it.
-            LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT);
-            layoutParams1.gravity = Gravity.CENTER;
+            layoutParams.gravity = Gravity.CENTER;
 
             LinearLayout linearLayout = new LinearLayout(getApplicationContext());
-            linearLayout.setLayoutParams(layoutParams1);
+            linearLayout.setLayoutParams(layoutParams);
             linearLayout.setGravity(Gravity.CENTER);
-            addContentView(linearLayout, layoutParams1);
+            addContentView(linearLayout, layoutParams);
 
             final ProgressWheel wheel = new ProgressWheel(getApplicationContext());
             wheel.setBarColor(Color.BLACK);
@@ -191,8 +191,8 @@ public class AppIntroActivity extends AppIntro {
                 }
             }
 
-            InsertTask obj = new InsertTask();
-            obj.execute();
+            InsertTask insertTask = new InsertTask();
+            insertTask.execute();
 
             //First Slide
             addSlide(AppIntroFragment.newInstance("Welcome to \nInterview Q&A", "One stop destination for all Interview Needs", R.drawable.interview, Color.parseColor("#111111")));
