@@ -70,7 +70,7 @@ public class AppIntroActivity extends AppIntro {
                 .build());
 
         //Reset APP_LEARN_DIALOG
-        SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // APP_LEARN_DIALOG is forced back to "N" on every launch, whichever branch follows.
         SharedPreferences.Editor editor = settings.edit();
         editor.putString(APP_LEARN_DIALOG, "N");
@@ -231,7 +231,7 @@ public class AppIntroActivity extends AppIntro {
      */
     private String getIntroValue(Context context) {
         //If Condition is used to check to show Slide or not
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return prefs.getString(PREFS_INTRO_KEY, null);
     }
 
@@ -339,7 +339,7 @@ public class AppIntroActivity extends AppIntro {
      */
     private void save(Context context) {
         //Save Shared Preferences
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
         String strIntroText = prefs.getString(PREFS_SHOW_ANS, null);

@@ -66,8 +66,7 @@ public class HomeActivity extends Activity
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		applicationContext = getApplicationContext();
 		cdToplayout = (CoordinatorLayout) findViewById(R.id.cdToplayout);
-		// Mode 0 is MODE_PRIVATE.
-		final SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, 0);
+		final SharedPreferences settings = applicationContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		String lStrLearnEnglish = settings.getString(APP_LEARN_ENGLISH, null);
 		String lStrLearnDialog = settings.getString(APP_LEARN_DIALOG, null);
 		// The dialog appears only while neither flag has a value other than null or "N". Once
@@ -323,7 +322,7 @@ public class HomeActivity extends Activity
 			{
 				// Below API 21 the job site opens in an external browser. Teardown is scheduled
 				// only for the in-app screen.
-				if (Build.VERSION.SDK_INT < 21)
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
 				{
 					Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.indeed.com/?indpubnum=YOUR_PUBLISHER_ID"));
 					startActivity(browserIntent);

@@ -104,7 +104,7 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
                     android.widget.LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(55));
 
-                    layoutParams.gravity = 7;
+                    layoutParams.gravity = Gravity.FILL_HORIZONTAL;
 
                     lnQuestion.setLayoutParams(layoutParams);
                     lnQuestion.setOrientation(LinearLayout.HORIZONTAL);

@@ -317,7 +317,7 @@ public class ResumeActivity extends Activity {
         int state = getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads");
         // DISABLED_UNTIL_USED exists only from API 18, so it is checked only on that branch. Any
         // state not listed, including the default state, counts as available and enqueues.
-        if (Build.VERSION.SDK_INT >= 18){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2){
             if (state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED
                     || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER) {
                 Toast.makeText(applicationContext, "Download Manager is NOT Available in your device", Toast.LENGTH_LONG).show();
@@ -348,7 +348,7 @@ public class ResumeActivity extends Activity {
                 ("https://drive.google.com/uc?export=download&id=EXPERIENCE_RESUME_FILE_ID"));
         // Only enqueue when the system download manager is enabled
         int state = getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads");
-        if (Build.VERSION.SDK_INT >= 18){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2){
             if (state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED
                     || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER) {
                 Toast.makeText(applicationContext, "Download Manager is NOT Available in your device", Toast.LENGTH_LONG).show();

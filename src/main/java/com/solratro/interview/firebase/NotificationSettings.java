@@ -92,8 +92,8 @@ public class NotificationSettings extends Activity {
         TextView txtSaveContinue = (TextView) findViewById(R.id.txtSaveContinue);
         txtSaveContinue.setTypeface(typeface);
 
-        // Mode 0 is MODE_PRIVATE. This must be the same file the click handler writes to.
-        SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        // This must be the same file the click handler writes to.
+        SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Only a stored "Y" changes the screen. A stored "N" or a missing key leaves the group as
         // the layout defines it.
         String lStrCurAffair = settings.getString(PREFS_CUR_AFFAIRS, null);
@@ -130,7 +130,7 @@ public class NotificationSettings extends Activity {
                 // Nothing is saved offline. The stored flags and the topic calls only change
                 // together, so offline taps leave both as they were.
                 if (isConnectedToInternet()) {
-                    SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+                    SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
 
                     RadioGroup rgCurAffairs = (RadioGroup) findViewById(R.id.rgCurAffairs);
