@@ -69,16 +69,6 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 	}
 
 	/**
-	 * Overriden method of {@link ArrayAdapter}.
-	 * 
-	 * @param position
-	 *            position of the item is list
-	 * @param convertView
-	 *            current convert view
-	 * @param parent
-	 *            current parent view
-	 */
-	/**
 	 * One view holds the rows of every topic in data, so the list has a single item while data
 	 * holds any.
 	 */
@@ -88,6 +78,16 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 		return Math.min(data.size(), 1);
 	}
 
+	/**
+	 * Overriden method of {@link ArrayAdapter}.
+	 * 
+	 * @param position
+	 *            position of the item is list
+	 * @param convertView
+	 *            current convert view
+	 * @param parent
+	 *            current parent view
+	 */
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent)
 	{
