@@ -101,7 +101,7 @@ public class QuestionAdapter extends ArrayAdapter<IqaQuestion> {
 
 
                     LinearLayout lnQuestion = new LinearLayout(context);
-                    android.widget.LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                             LinearLayout.LayoutParams.MATCH_PARENT, convertDpToPixel(55));
 
                     layoutParams.gravity = Gravity.FILL_HORIZONTAL;

@@ -136,7 +136,7 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 				imgButton.setMaxHeight(convertDpToPixel(20));
 				imgButton.setBackgroundColor(Color.WHITE);
 				// getImagePath() must be a path relative to the app's assets folder.
-				Picasso.with(context).load("file:///android_asset/" + lObjTopicItem.getImagePath()).into((imgButton));
+				Picasso.with(context).load("file:///android_asset/" + lObjTopicItem.getImagePath()).into(imgButton);
 				imgButton.setClickable(false);
 
 				lnSubCategoryImage.addView(imgButton);
