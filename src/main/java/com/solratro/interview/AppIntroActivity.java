@@ -70,16 +70,16 @@ public class AppIntroActivity extends AppIntro {
                 .build());
 
         //Reset APP_LEARN_DIALOG
-        SharedPreferences settings1 = getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // APP_LEARN_DIALOG is forced back to "N" on every launch, whichever branch follows.
-        SharedPreferences.Editor editor1 = settings1.edit();
-        editor1.putString(APP_LEARN_DIALOG, "N");
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString(APP_LEARN_DIALOG, "N");
         // The daily tip alarm is set once, on the first launch
-        if (settings1.getString(PREFS_SET_NOTIFICATION, null) == null) {
+        if (settings.getString(PREFS_SET_NOTIFICATION, null) == null) {
             alarm.setAlarm(getApplicationContext());
-            editor1.putString(PREFS_SET_NOTIFICATION, "Y");
+            editor.putString(PREFS_SET_NOTIFICATION, "Y");
         }
-        editor1.apply();
+        editor.apply();
 
         // Comparing on the literal keeps a null value safe. A missing key or any value other than
         // "Y" takes the setup branch.
@@ -104,26 +104,24 @@ public class AppIntroActivity extends AppIntro {
             }, 1000);
 
         } else {
-            LinearLayout.LayoutParams layoutParams1;
-            LinearLayout linearLayout;
             // This container fills the screen and centres the wheel. It is added on top of the
             // intro layout rather than replacing it.
-            layoutParams1 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.MATCH_PARENT);
-            layoutParams1.gravity = Gravity.CENTER;
+            layoutParams.gravity = Gravity.CENTER;
 
-            linearLayout = new LinearLayout(getApplicationContext());
-            linearLayout.setLayoutParams(layoutParams1);
+            LinearLayout linearLayout = new LinearLayout(getApplicationContext());
+            linearLayout.setLayoutParams(layoutParams);
             linearLayout.setGravity(Gravity.CENTER);
-            addContentView(linearLayout, layoutParams1);
+            addContentView(linearLayout, layoutParams);
 
             final ProgressWheel wheel = new ProgressWheel(getApplicationContext());
             wheel.setBarColor(Color.BLACK);
             // The wheel is 100 dp square, e.g. 200 px at density 2.0.
             LinearLayout.LayoutParams wheellayoutParams = new LinearLayout.LayoutParams(
-                    convertPixelToDP(),
-                    convertPixelToDP());
+                    convertDpToPixel(),
+                    convertDpToPixel());
             wheel.setLayoutParams(wheellayoutParams);
             wheel.setCircleRadius(50);
             wheel.setBarWidth(5);
@@ -193,8 +191,8 @@ public class AppIntroActivity extends AppIntro {
                 }
             }
 
-            InsertTask obj = new InsertTask();
-            obj.execute();
+            InsertTask insertTask = new InsertTask();
+            insertTask.execute();
 
             //First Slide
             addSlide(AppIntroFragment.newInstance("Welcome to \nInterview Q&A", "One stop destination for all Interview Needs", R.drawable.interview, Color.parseColor("#111111")));
@@ -233,7 +231,7 @@ public class AppIntroActivity extends AppIntro {
      */
     private String getIntroValue(Context context) {
         //If Condition is used to check to show Slide or not
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return prefs.getString(PREFS_INTRO_KEY, null);
     }
 
@@ -341,7 +339,7 @@ public class AppIntroActivity extends AppIntro {
      */
     private void save(Context context) {
         //Save Shared Preferences
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = prefs.edit();
 
         String strIntroText = prefs.getString(PREFS_SHOW_ANS, null);
@@ -380,11 +378,8 @@ public class AppIntroActivity extends AppIntro {
     /**
      * Returns 100 dp in pixels, e.g. density 1.5 gives 150. The cast drops any fraction.
      */
-    private int convertPixelToDP(){
-        final float scale;
-        scale = getApplicationContext().getResources().getDisplayMetrics().density;
-        int pixels = (int) (100 * scale + 0);
-
-        return pixels;
+    private int convertDpToPixel(){
+        final float scale = getApplicationContext().getResources().getDisplayMetrics().density;
+        return (int) (100 * scale);
     }
 }

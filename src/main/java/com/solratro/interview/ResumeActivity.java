@@ -317,7 +317,7 @@ public class ResumeActivity extends Activity {
         int state = getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads");
         // DISABLED_UNTIL_USED exists only from API 18, so it is checked only on that branch. Any
         // state not listed, including the default state, counts as available and enqueues.
-        if (Build.VERSION.SDK_INT >= 18){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2){
             if (state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED
                     || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER) {
                 Toast.makeText(applicationContext, "Download Manager is NOT Available in your device", Toast.LENGTH_LONG).show();
@@ -348,7 +348,7 @@ public class ResumeActivity extends Activity {
                 ("https://drive.google.com/uc?export=download&id=EXPERIENCE_RESUME_FILE_ID"));
         // Only enqueue when the system download manager is enabled
         int state = getPackageManager().getApplicationEnabledSetting("com.android.providers.downloads");
-        if (Build.VERSION.SDK_INT >= 18){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2){
             if (state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_UNTIL_USED
                     || state == PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER) {
                 Toast.makeText(applicationContext, "Download Manager is NOT Available in your device", Toast.LENGTH_LONG).show();
@@ -411,7 +411,7 @@ public class ResumeActivity extends Activity {
             lp.width = WindowManager.LayoutParams.MATCH_PARENT;
             // Fixed dialog height of 240 dp converted to pixels, for example 480 px at density
             // 2.0.
-            lp.height = convertPixelToDP();
+            lp.height = convertDpToPixel();
             dialog.getWindow().setAttributes(lp);
 
             Button btnNoThanks = (Button) dialog.findViewById(R.id.btnNoThanks);
@@ -499,14 +499,12 @@ public class ResumeActivity extends Activity {
     }
 
     /**
-     * Despite its name, this returns pixels: 240 dp times the display density, truncated to an
-     * int.
+     * Returns 240 dp in pixels: 240 times the display density, truncated to an int.
      */
-    private int convertPixelToDP()
+    private int convertDpToPixel()
     {
         DisplayMetrics metrics = applicationContext.getResources().getDisplayMetrics();
-        int dp = (int) (240*(metrics.density));
-        return dp;
+        return (int) (240*(metrics.density));
     }
 
     @Override
