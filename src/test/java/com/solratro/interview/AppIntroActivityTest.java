@@ -33,15 +33,15 @@ public class AppIntroActivityTest {
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		AppIntroActivity intro = Robolectric.buildActivity(AppIntroActivity.class).setup().get();
 		assertEquals(7, intro.getSlides().size());
-		assertNull(context.getSharedPreferences("APP_PREF", 0).getString("DATABASE_20180607", null));
-		assertEquals("Y", context.getSharedPreferences("APP_PREF", 0).getString("SET_NOTIFICATION", null));
+		assertNull(context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("DATABASE_20180607", null));
+		assertEquals("Y", context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("SET_NOTIFICATION", null));
 		assertEquals(1, shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms().size());
 
 		DatabaseHandler db = new DatabaseHandler(context);
 		assertTrue(db.getAllCategories().isEmpty());
 		background.runAll();
 		ShadowLooper.idleMainLooper();
-		assertEquals("Y", context.getSharedPreferences("APP_PREF", 0).getString("DATABASE_20180607", null));
+		assertEquals("Y", context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("DATABASE_20180607", null));
 		assertEquals(7, db.getAllCategories().size());
 		assertEquals(2, db.getTopicFromCategory(1).size());
 		assertEquals(7, db.getAllGdCategories().size());
@@ -56,7 +56,7 @@ public class AppIntroActivityTest {
 
 	@Test
 	public void secondLaunchOpensHomeAfterOneSecond() {
-		context.getSharedPreferences("APP_PREF", 0).edit().putString("DATABASE_20180607", "Y")
+		context.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit().putString("DATABASE_20180607", "Y")
 				.putString("SET_NOTIFICATION", "Y").commit();
 		AppIntroActivity intro = Robolectric.buildActivity(AppIntroActivity.class).setup().get();
 		assertEquals(1, intro.getSlides().size());

@@ -2,6 +2,7 @@ package com.solratro.interview.aptitude;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
@@ -24,7 +25,7 @@ public class AptitudeCategoryActivityTest {
 		ShadowLooper.idleMainLooper();
 		Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
 		toolbar.getMenu().performIdentifierAction(R.id.actionEasy, 0);
-		assertEquals("EASY", activity.getSharedPreferences("APP_PREF", 0).getString("QUE_DIFFICULTY", null));
+		assertEquals("EASY", activity.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("QUE_DIFFICULTY", null));
 
 		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
 		int[] lArrRowId = { R.id.lnHcfLcm, R.id.lnNumberSeries, R.id.lnSynonyms };

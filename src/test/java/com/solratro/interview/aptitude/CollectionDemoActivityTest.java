@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -63,7 +64,7 @@ public class CollectionDemoActivityTest {
 	}
 
 	private CollectionDemoActivity openTest(String lStrDifficulty, String lStrExtra, String lStrValue) {
-		RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", 0).edit().putString("QUE_DIFFICULTY", lStrDifficulty).commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).edit().putString("QUE_DIFFICULTY", lStrDifficulty).commit();
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), CollectionDemoActivity.class).putExtra(lStrExtra, lStrValue);
 		CollectionDemoActivity activity = Robolectric.buildActivity(CollectionDemoActivity.class, intent).setup().get();
 		ShadowLooper.idleMainLooper();

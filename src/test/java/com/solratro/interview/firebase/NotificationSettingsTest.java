@@ -70,6 +70,6 @@ public class NotificationSettingsTest {
 
         assertEquals("No Network Connection!", ShadowToast.getTextOfLatestToast());
         assertEquals(lSetTopicsBefore, FirebaseMessaging.getInstance().getTopics());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", 0).contains("APP_EXAM_ALERTS"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).contains("APP_EXAM_ALERTS"));
     }
 }

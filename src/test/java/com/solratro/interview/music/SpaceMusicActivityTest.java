@@ -7,6 +7,7 @@ import android.Manifest;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
@@ -110,7 +111,7 @@ public class SpaceMusicActivityTest {
 		assertEquals("none", clickAndRating(R.id.btnLikeVideo));
 		assertEquals("dislike", clickAndRating(R.id.btnDisLikeVideo));
 		assertEquals("none", clickAndRating(R.id.btnDisLikeVideo));
-		assertEquals("reader@gmail.com", app.getSharedPreferences("APP_PREF", 0).getString("APP_USER_EMAIL", null));
+		assertEquals("reader@gmail.com", app.getSharedPreferences("APP_PREF", Context.MODE_PRIVATE).getString("APP_USER_EMAIL", null));
 	}
 
 	@Test
