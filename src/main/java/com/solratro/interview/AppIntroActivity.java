@@ -98,8 +98,6 @@ public class AppIntroActivity extends AppIntro {
                 @Override
                 public void run() {
                     loadMainActivity();
-                    //To Destroy Activity AppIntroActivity from here
-                    finish();
                 }
             }, 1000);
 
@@ -238,13 +236,11 @@ public class AppIntroActivity extends AppIntro {
     @Override
     public void onSkipPressed() {
         loadMainActivity();
-        finish();
     }
 
     @Override
     public void onDonePressed() {
         loadMainActivity();
-        finish();
     }
 
     @Override
@@ -331,6 +327,8 @@ public class AppIntroActivity extends AppIntro {
         //Clear activities above HomeActivity
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+        //To Destroy Activity AppIntroActivity from here
+        finish();
     }
 
     /**
