@@ -50,6 +50,9 @@ public class SelectInterviewTopic extends Activity
         Integer lIntCategoryId = Integer.valueOf(lStrCategoryId);
 
         List<IqaTopicMpg> lLstTopic = db.getTopicFromCategory(lIntCategoryId);
+        // Topics are already in memory here; TopicAdapter opens its own DatabaseHandler for
+        // question lookups.
+        db.close();
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         TextView mTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
@@ -82,10 +85,6 @@ public class SelectInterviewTopic extends Activity
             ListView dataList = (ListView) findViewById(R.id.list);
             dataList.setAdapter(adapter);
 
-            // Topics are already in memory here; TopicAdapter opens its own DatabaseHandler for
-            // question lookups.
-            db.close();
-
             inputSearch = (EditText) findViewById(R.id.inputSearch);
             inputSearch.setTextColor(Color.BLACK);
 
@@ -110,7 +109,6 @@ public class SelectInterviewTopic extends Activity
             });
 
         } else {
-            db.close();
             Toast.makeText(this.getApplicationContext(), "No Record Found", Toast.LENGTH_LONG).show();
         }
     }

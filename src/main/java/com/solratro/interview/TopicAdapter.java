@@ -209,10 +209,10 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 							lLstQuestion = db.getQuestionsFromTopic(Integer.parseInt(lStrTopicId));
 						}
 
+						db.close();
+
 						if(lLstQuestion != null && !lLstQuestion.isEmpty())
 						{
-							db.close();
-
 							Intent intent = new Intent(TopicAdapter.this.context, InterviewQuestionList.class);
 							intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 							intent.putExtra("topicId", lStrTopicId);
@@ -226,7 +226,6 @@ class TopicAdapter extends ArrayAdapter<TopicItem>
 						}
 						else
 						{
-							db.close();
 							Toast.makeText(TopicAdapter.this.context, "Please add some question to this category.",
 									Toast.LENGTH_LONG).show();
 						}
